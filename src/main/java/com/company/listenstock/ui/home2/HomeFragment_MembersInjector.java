@@ -1,0 +1,135 @@
+package com.company.listenstock.ui.home2;
+
+import androidx.fragment.app.Fragment;
+
+import com.calvofen.future.repository.AccountRepo;
+import com.calvofen.future.repository.CommonRepo;
+import com.calvofen.future.repository.LecturerRepo;
+import com.calvofen.future.repository.VoiceRepo;
+import com.calvofen.future.repository.storage.AccountStorage;
+import com.calvofen.future.repository.storage.TokenStorage;
+import com.company.listenstock.GlobalErrorHandler;
+import com.company.listenstock.common.BaseFragment_MembersInjector;
+import com.company.listenstock.common.BaseVoiceFragment_MembersInjector;
+import com.company.listenstock.common.Toaster;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * Fills HomeFragment's injected fields, including those declared in its base classes. The
+ * HomeFragment fields are assigned directly, so they must stay non-private and in this package.
+ */
+public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<GlobalErrorHandler> mGlobalErrorHandlerLazyProvider;
+
+  private final Provider<VoiceRepo> mBaseVoiceRepoAndMVoiceRepoProvider;
+
+  private final Provider<AccountStorage> mAccountStorageProvider;
+
+  private final Provider<Toaster> mToasterProvider;
+
+  private final Provider<CommonRepo> mCommonRepoProvider;
+
+  private final Provider<AccountRepo> mAccountRepoProvider;
+
+  private final Provider<TokenStorage> mTokenStorageProvider;
+
+  private final Provider<LecturerRepo> mLecturerRepoProvider;
+
+  /**
+   * Only stores the providers; nothing is resolved until injectMembers runs.
+   */
+  public HomeFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<GlobalErrorHandler> mGlobalErrorHandlerLazyProvider,
+      Provider<VoiceRepo> mBaseVoiceRepoAndMVoiceRepoProvider,
+      Provider<AccountStorage> mAccountStorageProvider, Provider<Toaster> mToasterProvider,
+      Provider<CommonRepo> mCommonRepoProvider, Provider<AccountRepo> mAccountRepoProvider,
+      Provider<TokenStorage> mTokenStorageProvider, Provider<LecturerRepo> mLecturerRepoProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.mGlobalErrorHandlerLazyProvider = mGlobalErrorHandlerLazyProvider;
+    this.mBaseVoiceRepoAndMVoiceRepoProvider = mBaseVoiceRepoAndMVoiceRepoProvider;
+    this.mAccountStorageProvider = mAccountStorageProvider;
+    this.mToasterProvider = mToasterProvider;
+    this.mCommonRepoProvider = mCommonRepoProvider;
+    this.mAccountRepoProvider = mAccountRepoProvider;
+    this.mTokenStorageProvider = mTokenStorageProvider;
+    this.mLecturerRepoProvider = mLecturerRepoProvider;
+  }
+
+  /**
+   * Equivalent to the constructor; argument order must match the constructor's parameter order.
+   */
+  public static MembersInjector<HomeFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<GlobalErrorHandler> mGlobalErrorHandlerLazyProvider,
+      Provider<VoiceRepo> mBaseVoiceRepoAndMVoiceRepoProvider,
+      Provider<AccountStorage> mAccountStorageProvider, Provider<Toaster> mToasterProvider,
+      Provider<CommonRepo> mCommonRepoProvider, Provider<AccountRepo> mAccountRepoProvider,
+      Provider<TokenStorage> mTokenStorageProvider, Provider<LecturerRepo> mLecturerRepoProvider) {
+    return new HomeFragment_MembersInjector(childFragmentInjectorProvider, mGlobalErrorHandlerLazyProvider, mBaseVoiceRepoAndMVoiceRepoProvider, mAccountStorageProvider, mToasterProvider, mCommonRepoProvider, mAccountRepoProvider, mTokenStorageProvider, mLecturerRepoProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeFragment instance) {
+    // Base class fields are set before HomeFragment's own fields.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    // Wrapped in DoubleCheck.lazy, so the error handler is obtained on first use and then reused
+    // by that Lazy.
+    BaseFragment_MembersInjector.injectMGlobalErrorHandlerLazy(instance, DoubleCheck.lazy(mGlobalErrorHandlerLazyProvider));
+    // One VoiceRepo provider feeds both mBaseVoiceRepo here and mVoiceRepo below. get() is called
+    // twice, so both hold the same object only if the binding is scoped.
+    BaseVoiceFragment_MembersInjector.injectMBaseVoiceRepo(instance, mBaseVoiceRepoAndMVoiceRepoProvider.get());
+    BaseVoiceFragment_MembersInjector.injectMAccountStorage(instance, mAccountStorageProvider.get());
+    BaseVoiceFragment_MembersInjector.injectMToaster(instance, mToasterProvider.get());
+    BaseVoiceFragment_MembersInjector.injectMCommonRepo(instance, mCommonRepoProvider.get());
+    // Toaster, CommonRepo and AccountStorage are likewise requested twice: once for the base field
+    // and once for the same-named HomeFragment field.
+    injectMCommonRepo(instance, mCommonRepoProvider.get());
+    injectMToaster(instance, mToasterProvider.get());
+    injectMVoiceRepo(instance, mBaseVoiceRepoAndMVoiceRepoProvider.get());
+    injectMAccountStorage(instance, mAccountStorageProvider.get());
+    injectMAccountRepo(instance, mAccountRepoProvider.get());
+    injectMTokenStorage(instance, mTokenStorageProvider.get());
+    injectMLecturerRepo(instance, mLecturerRepoProvider.get());
+  }
+
+  /**
+   * Static setters allow injecting one field at a time; each overwrites the field with the given
+   * value, null included.
+   */
+  public static void injectMCommonRepo(HomeFragment instance, CommonRepo mCommonRepo) {
+    instance.mCommonRepo = mCommonRepo;
+  }
+
+  public static void injectMToaster(HomeFragment instance, Toaster mToaster) {
+    instance.mToaster = mToaster;
+  }
+
+  public static void injectMVoiceRepo(HomeFragment instance, VoiceRepo mVoiceRepo) {
+    instance.mVoiceRepo = mVoiceRepo;
+  }
+
+  public static void injectMAccountStorage(HomeFragment instance, AccountStorage mAccountStorage) {
+    instance.mAccountStorage = mAccountStorage;
+  }
+
+  public static void injectMAccountRepo(HomeFragment instance, AccountRepo mAccountRepo) {
+    instance.mAccountRepo = mAccountRepo;
+  }
+
+  public static void injectMTokenStorage(HomeFragment instance, TokenStorage mTokenStorage) {
+    instance.mTokenStorage = mTokenStorage;
+  }
+
+  public static void injectMLecturerRepo(HomeFragment instance, LecturerRepo mLecturerRepo) {
+    instance.mLecturerRepo = mLecturerRepo;
+  }
+}
