@@ -38,7 +38,7 @@ public class WechatAuthActivity extends WechatHandlerActivity implements IWXAPIE
     @NonNull
     public static IWXAPI getWechatApi(Context context) throws IllegalStateException {
         IWXAPI wechatApi = WXAPIFactory.createWXAPI(context, WECHAT_APP_ID, true);
-        if (wechatApi.isWXAppInstalled() && wechatApi.isWXAppSupportAPI()) {
+        if (wechatApi.isWXAppInstalled() && wechatApi.getWXAppSupportAPI() >= com.tencent.mm.opensdk.constants.Build.MIN_SDK_INT) {
             wechatApi.registerApp(WECHAT_APP_ID);
             return wechatApi;
         } else {
