@@ -151,7 +151,7 @@ public class VoicePopWindow extends PopupWindow {
 
     public void showVoice() {
         // Anchored to the activity's content root at the bottom edge.
-        showAtLocation(mFragmentActivity.findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        showAtLocation((View) mFragmentActivity.findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
     }
 
     /**

@@ -2,12 +2,12 @@ package com.company.listenstock.behavior.network;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.company.listenstock.behavior.ErrorHandler;
 import com.company.listenstock.behavior.loading.LoadingBehavior;
-import com.company.listenstock.common.SingleLiveEvent;
 
 /**
  * Wraps a resource LiveData so one observe call also drives the loading indicator and error
@@ -15,8 +15,8 @@ import com.company.listenstock.common.SingleLiveEvent;
  */
 public final class NetworkBehavior<T> {
 
-    public static <T> NetworkBehavior<T> wrap(SingleLiveEvent<NetworkResource<T>> resourceLiveData) {
-        return new NetworkBehavior<>(resourceLiveData);
+    public static <T> NetworkBehavior<T> wrap(LiveData<NetworkResource<T>> resourceLiveData) {
+        return new NetworkBehavior<>((MutableLiveData<NetworkResource<T>>) resourceLiveData);
     }
 
     private LoadingBehavior mLoadingBehavior = LoadingBehavior.DEFAULT;

@@ -285,7 +285,7 @@ public class ArticleDetailActivity extends BaseVoiceActivity {
         if (Build.VERSION.SDK_INT >= 21) {
             // Mixed content mode exists only from API 21. Here it lets an https page load http
             // resources.
-            mWebSettings.setMixedContentMode(WebSettings.LOAD_ALWAYS_ALLOW);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
         mBinding.webView.setWebViewClient(new WebViewClient() {

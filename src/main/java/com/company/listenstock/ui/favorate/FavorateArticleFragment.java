@@ -322,7 +322,7 @@ public class FavorateArticleFragment extends BaseVoiceFragment {
     private void onLike(int position, String id) {
         // The like request is built only inside the checkLogin callback.
         checkLogin(() -> {
-            LiveData<NetworkResource<Boolean>> wrap = mViewModel.likeArticle(mArticleRepo, position, id);
+            LiveData wrap = mViewModel.likeArticle(mArticleRepo, position, id);
             NetworkBehavior.wrap(wrap)
                     .withErrorHandler(getErrorHandler())
                     .observe(FavorateArticleFragment.this, new Observer<NetworkResource<Boolean>>() {

@@ -23,6 +23,8 @@ public class ChatRoom implements Serializable {
     public String subject;//作用范围
     @SerializedName("notice")
     public String notice;//最新公告
+    @SerializedName("describe")
+    public String describe;//直播间描述
     @SerializedName("top_message")
     public String topMessage;//置顶消息
     @SerializedName("state")

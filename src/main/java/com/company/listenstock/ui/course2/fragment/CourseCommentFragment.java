@@ -178,7 +178,7 @@ public class CourseCommentFragment extends BaseFragment {
 
     private void likeComment(Comment comment, int position) {
         requireAccount(() -> {
-            NetworkBehavior.wrap(mViewModel.likeComment(mCommentRepo, comment, position))
+            NetworkBehavior.wrap((SingleLiveEvent) mViewModel.likeComment(mCommentRepo, comment, position))
                     .observe(this, new Observer<NetworkResource<Object>>() {
                         @Override
                         public void onChanged(@Nullable NetworkResource<Object> listNetworkResource) {

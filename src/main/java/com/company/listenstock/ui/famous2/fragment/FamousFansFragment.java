@@ -711,7 +711,7 @@ public class FamousFansFragment extends BaseVoiceFragment {
 
     private void processBlock() {
         String userId = getUserId(clickPosition);
-        SingleLiveEvent<NetworkResource<Void>> data = mRecommendViewModule.blockUser(mAccountRepo, userId);
+        SingleLiveEvent data = mRecommendViewModule.blockUser(mAccountRepo, userId);
         NetworkBehavior.wrap(data)
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
