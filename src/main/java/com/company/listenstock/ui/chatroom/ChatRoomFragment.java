@@ -33,6 +33,7 @@ import com.netease.nim.uikit.business.ait.AitManager;
 import com.netease.nim.uikit.business.chatroom.module.ChatRoomInputPanel;
 import com.netease.nim.uikit.business.chatroom.module.ChatRoomMsgListPanel;
 import com.netease.nim.uikit.business.session.actions.BaseAction;
+import com.netease.nim.uikit.business.session.actions.ImageAction;
 import com.netease.nim.uikit.business.session.module.Container;
 import com.netease.nim.uikit.business.session.module.ModuleProxy;
 import com.netease.nim.uikit.common.ToastHelper;
