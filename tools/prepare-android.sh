@@ -57,7 +57,9 @@ mkdir -p "$base/target/generated-sources/r"
 aapt2 compile --dir src/main/res -o "$out/app.zip"
 aapt2 link -o "$out/resources.ap_" -I "$fw" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
   --extra-packages "$packages" --java "$base/target/generated-sources/r" \
-  $(for f in "$out"/flat/*.zip; do echo -R "$f"; done) "$out/app.zip"
+  $(for f in "$out"/flat/*.zip; do echo -R "$f"; done) -R "$out/app.zip"
+# the app's permission names are checked in as com.company.listenstock.Manifest
+rm -f "$base/target/generated-sources/r/com/company/listenstock/Manifest.java"
 
 # class paths for the compiler (':') and surefire (','), and Robolectric's test config
 libs=$(ls "$out"/libs/*.jar | sort)

@@ -166,6 +166,13 @@ public class ItemCourseSectionHomeBindingImpl extends ItemCourseSectionHomeBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags under the lock. A setter that runs during binding then marks

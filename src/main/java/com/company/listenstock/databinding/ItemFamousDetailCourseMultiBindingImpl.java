@@ -108,6 +108,13 @@ public class ItemFamousDetailCourseMultiBindingImpl extends ItemFamousDetailCour
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags under the lock, so a setter that runs during binding

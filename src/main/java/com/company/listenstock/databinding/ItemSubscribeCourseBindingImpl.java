@@ -144,6 +144,13 @@ public class ItemSubscribeCourseBindingImpl extends ItemSubscribeCourseBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared in one step. A setter that runs during this pass marks new

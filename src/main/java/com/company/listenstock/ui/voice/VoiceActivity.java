@@ -20,6 +20,7 @@ import com.calvofen.future.repository.VoiceRepo;
 import com.calvofen.future.repository.network.entity.Account;
 import com.calvofen.future.repository.network.entity.Banner;
 import com.calvofen.future.repository.network.entity.Category;
+import com.calvofen.future.repository.network.entity.LikeResult;
 import com.calvofen.future.repository.network.entity.Recommend;
 import com.calvofen.future.repository.network.entity.music.Voice;
 import com.calvofen.future.repository.storage.AccountStorage;
@@ -370,9 +371,9 @@ public class VoiceActivity extends BaseVoiceActivity {
         NetworkBehavior.wrap(mVoiceViewModule.likeVoice(mVoiceRepo, position))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(VoiceActivity.this))
-                .observe(this, new Observer<NetworkResource<Boolean>>() {
+                .observe(this, new Observer<NetworkResource<LikeResult>>() {
                     @Override
-                    public void onChanged(@Nullable NetworkResource<Boolean> booleanNetworkResource) {
+                    public void onChanged(@Nullable NetworkResource<LikeResult> booleanNetworkResource) {
 
                     }
                 });

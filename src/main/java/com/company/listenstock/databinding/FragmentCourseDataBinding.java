@@ -1,0 +1,61 @@
+package com.company.listenstock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.company.listenstock.R;
+
+/**
+ * Views of R.layout.fragment_course_data: the web view showing a section's material.
+ */
+public abstract class FragmentCourseDataBinding extends ViewDataBinding {
+  @NonNull
+  public final WebView webView;
+
+  protected FragmentCourseDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
+  }
+
+  @NonNull
+  public static FragmentCourseDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentCourseDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCourseDataBinding>inflateInternal(inflater, R.layout.fragment_course_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCourseDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentCourseDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCourseDataBinding>inflateInternal(inflater, R.layout.fragment_course_data, null, false, component);
+  }
+
+  public static FragmentCourseDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCourseDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCourseDataBinding)bind(component, view, R.layout.fragment_course_data);
+  }
+}
