@@ -348,7 +348,7 @@ public class App extends DaggerApplication {
         return DaggerAppComponent.builder()
                 .application(this)
                 .debuggable(false)
-                .baseUrl(AppConstants.BASE_URL + "api/")
+                .baseUrl(System.getProperty("listenstock.api", AppConstants.BASE_URL + "api/"))
                 .memoryCacheSize(DEFAULT_MEMORY_CACHE_SIZE)
                 .build();
     }
