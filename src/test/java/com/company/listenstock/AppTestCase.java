@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.calvofen.future.repository.network.Api;
+import com.calvofen.future.repository.network.entity.Auth;
+import com.calvofen.future.repository.storage.TokenStorage;
 import com.facebook.soloader.SoLoader;
 
 import java.util.function.BooleanSupplier;
@@ -16,6 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.util.ReflectionHelpers;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Starts the backend stand-in on a free port, points the app at it and only then creates the real
@@ -41,6 +49,24 @@ public abstract class AppTestCase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Logs a seeded user in (password 123456) with the app's own auth service and keeps the token
+     * and account where AuthRepo keeps them after a login.
+     */
+    public Auth logIn(String mobile) {
+        Api.AuthService auth = new Retrofit.Builder()
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .baseUrl(server.url())
+                .build()
+                .create(Api.AuthService.class);
+        Auth result = auth.loginByPassword(mobile, "123456", null).blockingGet();
+        TokenStorage tokens = ReflectionHelpers.getField(app.mAccountStorage, "mTokenStorage");
+        tokens.storeToken(result.token);
+        app.mAccountStorage.storeAccount(result.account);
+        return result;
     }
 
     /** Runs the main looper until the condition holds: requests finish on Rx's io threads. */
