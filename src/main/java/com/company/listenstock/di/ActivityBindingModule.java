@@ -1,5 +1,7 @@
 package com.company.listenstock.di;
 
+import com.company.listenstock.push.AliPushReceiver;
+import com.company.listenstock.push.TransparentActivity;
 import com.company.listenstock.splash.SplashActivity;
 import com.company.listenstock.ui.MainActivity;
 import com.company.listenstock.ui.UserDescActivity;
@@ -271,4 +273,10 @@ public interface ActivityBindingModule {
 
     @ContributesAndroidInjector
     PurchaseNoticeActivity purchaseNotice();
+
+    @ContributesAndroidInjector
+    TransparentActivity transparent();
+
+    @ContributesAndroidInjector
+    AliPushReceiver aliPushReceiver();
 }

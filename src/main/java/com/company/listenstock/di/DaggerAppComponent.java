@@ -89,6 +89,9 @@ import com.company.listenstock.common.Toaster;
 import com.company.listenstock.common.Toaster_Factory;
 import com.company.listenstock.common.UploadDialogFragment_MembersInjector;
 import com.company.listenstock.common.WarningDialogFragment;
+import com.company.listenstock.push.AliPushReceiver;
+import com.company.listenstock.push.AliPushReceiver_MembersInjector;
+import com.company.listenstock.push.TransparentActivity;
 import com.company.listenstock.share.ShareDialogFragment;
 import com.company.listenstock.share.ShareDialogFragment_MembersInjector;
 import com.company.listenstock.splash.SplashActivity;
@@ -524,6 +527,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_MoreSectionsActivity.MoreSectionsActivitySubcomponent.Builder>
       moreSectionsActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_Transparent.TransparentActivitySubcomponent.Builder>
+      transparentActivitySubcomponentBuilderProvider;
+
   private Provider<FragmentBindingModule_CourseSubFragment.CourseSubFragmentSubcomponent.Builder>
       courseSubFragmentSubcomponentBuilderProvider;
 
@@ -728,6 +734,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_PurchaseNotice.PurchaseNoticeActivitySubcomponent.Builder>
       purchaseNoticeActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_AliPushReceiver.AliPushReceiverSubcomponent.Builder>
+      aliPushReceiverSubcomponentBuilderProvider;
+
   private Provider<ActivityBindingModule_PayProtocolActivity.PayProtocolActivitySubcomponent.Builder>
       payProtocolActivitySubcomponentBuilderProvider;
 
@@ -848,13 +857,13 @@ public final class DaggerAppComponent implements AppComponent {
           Provider<AndroidInjector.Factory<? extends Activity>>>
   getMapOfClassOfAndProviderOfFactoryOf() {
     // Keys must be exact Activity classes: lookup in the dispatching injector uses the instance's
-    // runtime class, so a subclass of a listed screen gets no factory. The capacity of 62 equals
+    // runtime class, so a subclass of a listed screen gets no factory. The capacity of 63 equals
     // the number of put calls below; add or remove an entry and change it too, or the backing map
     // is sized wrong. Each class may appear once, since a second put with the same key replaces
     // the first provider.
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-            newMapBuilder(62)
+            newMapBuilder(63)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
         .put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider)
@@ -919,6 +928,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(VoiceActivity.class, (Provider) voiceActivitySubcomponentBuilderProvider)
         .put(PaySingleArticleOrderActivity.class,(Provider) paySingleArticleOrderActivitySubcomponentBuilderProvider)
         .put(MoreSectionsActivity.class,(Provider) moreSectionsActivitySubcomponentBuilderProvider)
+        .put(TransparentActivity.class, (Provider) transparentActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -931,12 +941,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private DispatchingAndroidInjector<BroadcastReceiver>
       getDispatchingAndroidInjectorOfBroadcastReceiver() {
-    // No receivers are bound. Injecting any BroadcastReceiver through this injector throws instead
-    // of doing nothing, so a receiver that calls inject needs an entry here first.
+    // Only AliPushReceiver is bound. Injecting any other BroadcastReceiver through this injector
+    // throws instead of doing nothing, so a receiver that calls inject needs an entry here first.
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
         Collections.<Class<? extends BroadcastReceiver>,
         Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>
-            >emptyMap());
+            >singletonMap(AliPushReceiver.class, (Provider) aliPushReceiverSubcomponentBuilderProvider));
   }
 
   private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -1290,6 +1300,12 @@ public final class DaggerAppComponent implements AppComponent {
         return new PurchaseNoticeActivitySubcomponentBuilder();
       }
     };
+    this.aliPushReceiverSubcomponentBuilderProvider = new Provider<ActivityBindingModule_AliPushReceiver.AliPushReceiverSubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_AliPushReceiver.AliPushReceiverSubcomponent.Builder get() {
+        return new AliPushReceiverSubcomponentBuilder();
+      }
+    };
     this.payArticleOrderActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_PayArticleOrder.PayArticleOrderActivitySubcomponent.Builder>() {
       @Override
       public ActivityBindingModule_PayArticleOrder.PayArticleOrderActivitySubcomponent.Builder get() {
@@ -1476,6 +1492,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBindingModule_MoreSectionsActivity.MoreSectionsActivitySubcomponent.Builder get() {
         return new MoreSectionsActivitySubcomponentBuilder();
+      }
+    };
+    this.transparentActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_Transparent.TransparentActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_Transparent.TransparentActivitySubcomponent.Builder get() {
+        return new TransparentActivitySubcomponentBuilder();
       }
     };
     // From here on the providers return fragment subcomponent builders from FragmentBindingModule
@@ -7689,6 +7711,39 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class AliPushReceiverSubcomponentBuilder extends ActivityBindingModule_AliPushReceiver.AliPushReceiverSubcomponent.Builder {
+    private AliPushReceiver seedInstance;
+
+    @Override
+    public ActivityBindingModule_AliPushReceiver.AliPushReceiverSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AliPushReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new AliPushReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AliPushReceiver instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AliPushReceiverSubcomponentImpl implements ActivityBindingModule_AliPushReceiver.AliPushReceiverSubcomponent {
+    private AliPushReceiverSubcomponentImpl(AliPushReceiverSubcomponentBuilder builder) {
+
+    }
+
+    @Override
+    public void inject(AliPushReceiver instance) {
+      injectAliPushReceiver(instance);
+    }
+
+    private AliPushReceiver injectAliPushReceiver(AliPushReceiver instance) {
+      AliPushReceiver_MembersInjector.injectMAccountStorage(instance, DaggerAppComponent.this.accountStorageProvider.get());
+      return instance;
+    }
+  }
+
   private final class ChatRoomActivitySubcomponentBuilder extends ActivityBindingModule_ChatRoom.ChatRoomActivitySubcomponent.Builder {
     private ChatRoomActivity seedInstance;
 
@@ -9075,6 +9130,47 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(FontSizeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class TransparentActivitySubcomponentImpl
+      implements ActivityBindingModule_Transparent.TransparentActivitySubcomponent {
+    private TransparentActivitySubcomponentImpl(TransparentActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(TransparentActivity instance) {
+      injectTransparentActivity(instance);
+    }
+
+    private TransparentActivity injectTransparentActivity(TransparentActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment2());
+      BaseActivity_MembersInjector.injectMGlobalErrorHandler(
+          instance, DoubleCheck.lazy(globalErrorHandlerProvider));
+      BaseActivity_MembersInjector.injectMDialogFragmentLazy(
+          instance, DoubleCheck.lazy((Provider) LoadingDialogFragment_Factory.create()));
+      BaseActivity_MembersInjector.injectMToaster(instance, toasterProvider.get());
+      BaseActivity_MembersInjector.injectMAccountStorage(instance, accountStorageProvider.get());
+      BaseActivity_MembersInjector.injectMTokenStorage(instance, tokenStorageProvider.get());
+      return instance;
+    }
+  }
+
+  private final class TransparentActivitySubcomponentBuilder
+      extends ActivityBindingModule_Transparent.TransparentActivitySubcomponent.Builder {
+    private TransparentActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_Transparent.TransparentActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TransparentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TransparentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TransparentActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }

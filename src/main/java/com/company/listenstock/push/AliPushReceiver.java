@@ -1,6 +1,7 @@
 package com.company.listenstock.push;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -10,6 +11,8 @@ import com.calvofen.future.repository.storage.AccountStorage;
 import com.company.listenstock.common.Navigator;
 import com.company.listenstock.ui.message.MessageClick;
 import com.company.listenstock.util.LogUtils;
+
+import dagger.android.AndroidInjection;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,6 +31,12 @@ public class AliPushReceiver extends MessageReceiver {
 
     @Inject
     AccountStorage mAccountStorage;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        AndroidInjection.inject(this, context);
+        super.onReceive(context, intent);
+    }
 
     /**
      * 推送通知的回调方法

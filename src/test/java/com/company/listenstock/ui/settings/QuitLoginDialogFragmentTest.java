@@ -1,6 +1,7 @@
 package com.company.listenstock.ui.settings;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,11 +42,7 @@ public class QuitLoginDialogFragmentTest extends AppTestCase {
         AccountStorage accounts = ReflectionHelpers.getField(app, "mAccountStorage");
         assertNull(accounts.retrieveAccount().onErrorReturnItem(new Account()).blockingGet().mobile);
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "com.company.listenstock.logout".equals(i.getAction())));
-        try {
-            new SignedInCalls(server, auth.token).call("GET", "user/profile");
-            throw new IllegalStateException("the old token still works");
-        } catch (AssertionError expected) {
-            assertTrue(expected.getMessage().contains(": 401 "));
-        }
+        AssertionError refused = assertThrows(AssertionError.class, () -> new SignedInCalls(server, auth.token).call("GET", "user/profile"));
+        assertTrue(refused.getMessage().contains(": 401 "));
     }
 }

@@ -1,0 +1,81 @@
+package com.company.listenstock.router;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.company.listenstock.AppTestCase;
+import com.company.listenstock.R;
+import com.company.listenstock.ui.MainActivity;
+import com.company.listenstock.ui.home.HomeActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class RouterActivityTest extends AppTestCase {
+
+    private static final Uri LINK = Uri.parse("listenstock://voices/1");
+
+    @Test
+    public void aLinkOpenedFromOutsideLandsOnTheRecordAndShareDemo() {
+        onTop(RouterActivity.class);
+        RouterActivity router = Robolectric.buildActivity(RouterActivity.class, new Intent(Intent.ACTION_VIEW, LINK)).setup().get();
+        assertTrue(router.isFinishing());
+        Intent main = shadowOf(router).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(LINK, main.getData());
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.WAKE_LOCK, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        MainActivity demo = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        View record = demo.findViewById(R.id.btnRecordAudio);
+        touch(record, MotionEvent.ACTION_DOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        touch(record, MotionEvent.ACTION_UP);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, demo.findViewById(R.id.flVoiceParent).getVisibility());
+        assertEquals("3", ((TextView) demo.findViewById(R.id.tvVoiceDuration)).getText().toString());
+
+        demo.findViewById(R.id.btnShare).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(demo.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment"));
+    }
+
+    @Test
+    public void aLinkOpenedWhileTheAppIsInFrontOpensNothingNew() {
+        onTop(HomeActivity.class);
+        RouterActivity router = Robolectric.buildActivity(RouterActivity.class, new Intent(Intent.ACTION_VIEW, LINK)).setup().get();
+        assertTrue(router.isFinishing());
+        assertNull(shadowOf(router).getNextStartedActivity());
+    }
+
+    /** The device's most recent task, as ActivityManager reports it: the app's, with this screen on top of one. */
+    private void onTop(Class<?> screen) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(app, screen);
+        task.numActivities = 1;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
+    }
+
+    private static void touch(View view, int action) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
+    }
+}
