@@ -56,7 +56,7 @@ public class LoginActivity extends BaseActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager()
                     .beginTransaction()
-                    .replace(R.id.fragmentContainer, new SmsCodeLoginFragment())
+                    .replace(R.id.fragmentContainer, SmsCodeLoginFragment.newInstance(true, -1))
                     .commit();
         }
 
