@@ -1,0 +1,69 @@
+package com.company.listenstock.ui.course2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.company.listenstock.AppTestCase;
+import com.company.listenstock.R;
+import com.company.listenstock.SignedInCalls;
+import com.company.listenstock.Views;
+import com.company.listenstock.ui.home.HomeActivity;
+import com.company.listenstock.ui.home2.HomePages;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class LitterWhiteCourseFragmentTest extends AppTestCase {
+
+    /**
+     * The course tab of the home screen, as a user opens it.
+     */
+    private static View courseTab() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tab_home_2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home.getSupportFragmentManager().findFragmentByTag("home_tab_2").requireView();
+    }
+
+    @Test
+    public void courseTabGroupsBeginnerCoursesAndListsACategorysSections() {
+        View tab = courseTab();
+        RecyclerView groups = tab.findViewById(R.id.mRecycleViewExp);
+        waitUntil(() -> groups.getAdapter().getItemCount() == 2);
+        // Beginner courses are the tab's default, grouped by course.
+        assertEquals(View.VISIBLE, groups.getVisibility());
+        assertNotNull(Views.withText(groups, "股票投资入门七讲"));
+        assertNotNull(Views.withText(groups, "读懂财报"));
+
+        tab.findViewById(R.id.rbCategory).performClick();
+        RecyclerView categories = tab.findViewById(R.id.category);
+        waitUntil(() -> categories.getAdapter().getItemCount() == 3);
+        HomePages.tap(categories, "技术分析");
+        RecyclerView sections = tab.findViewById(R.id.mRecycleView);
+        waitUntil(() -> sections.getAdapter().getItemCount() == 2);
+        assertNotNull(Views.withText(sections, "形态突破实战"));
+        assertNull(Views.withText(sections, "资产负债表速读"));
+    }
+
+    @Test
+    public void followedTabListsFollowedLecturersAndTheirSections() {
+        new SignedInCalls(server, logIn("13800000004").token).call("POST", "users/2/follow");
+        View tab = courseTab();
+        RecyclerView groups = tab.findViewById(R.id.mRecycleViewExp);
+        waitUntil(() -> groups.getAdapter().getItemCount() == 2);
+        tab.findViewById(R.id.rbFocus).performClick();
+        RecyclerView lecturers = tab.findViewById(R.id.mAccountRecyclerView);
+        waitUntil(() -> lecturers.getAdapter().getItemCount() == 1);
+        HomePages.tap(lecturers, "陈雨");
+        RecyclerView sections = tab.findViewById(R.id.mRecycleView);
+        waitUntil(() -> sections.getAdapter().getItemCount() == 2);
+        assertNotNull(Views.withText(sections, "量价关系的四种形态"));
+    }
+}
