@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 /**
  * Listens on 127.0.0.1. Paths under /api/ go to {@link Routes}; uploaded files are served back
- * under /uploads/. Answers are JSON, 204 for no content, and {"message", "status_code"} for errors.
+ * under /uploads/, and the web pages of news items and articles under /pages/. Answers are JSON, 204 for no content, and {"message", "status_code"} for errors.
  */
 public final class ApiServer {
     private final HttpServer mServer;
@@ -84,6 +84,9 @@ public final class ApiServer {
             if (path.startsWith("/uploads/")) {
                 answer = mRoutes.file(path.substring(1));
                 type = URLConnection.guessContentTypeFromName(path);
+            } else if (path.startsWith("/pages/")) {
+                answer = mRoutes.page(path.substring(7));
+                type = "text/html; charset=utf-8";
             } else if (path.startsWith("/api/")) {
                 answer = mRoutes.handle(parse(exchange, path.substring(5)));
             } else {

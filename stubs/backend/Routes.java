@@ -115,6 +115,34 @@ final class Routes {
         return bytes;
     }
 
+    /**
+     * The web page of a news item or article: "alerts/{id}", "articles/{id}" (its public part), or
+     * "articles/{id}/{viewer}/{key}" (the whole article, for a viewer it is unlocked to, as render
+     * signed it); "sections/{id}/{viewer}/{key}" likewise holds a course section's material.
+     */
+    synchronized byte[] page(String path) {
+        String[] p = path.split("/");
+        JsonObject row = p.length < 2 || !List.of("alerts", "articles", "sections").contains(p[0]) ? null : s.find(p[0], p[1]);
+        if (row == null) throw new Fail(404, "页面不存在");
+        String body = p[0].equals("sections") ? "" : str(row, p[0].equals("alerts") ? "content" : "public_content");
+        if (p.length == 4 && !p[0].equals("alerts")) {
+            me = p[2].equals("-") ? null : p[2];
+            if (!p[3].equals(pageKey(p[1], p[2])) || !unlocked(p[0], row)) throw new Fail(403, "未解锁");
+            if (row.has("private_content")) body += str(row, "private_content");
+            if (p[0].equals("sections")) body += str(row, "content");
+        }
+        return ("<html><head><meta charset=\"utf-8\"><title>" + str(row, "title") + "</title></head><body>" + body
+                + "</body></html>").getBytes(StandardCharsets.UTF_8);
+    }
+
+    private String pageKey(String id, String viewer) {
+        try {
+            return md5(id + ":" + viewer + ":" + str(s.pay, "key"));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static List<String> match(Route route, Req r) {
         String[] parts = r.path.split("/");
         if (!route.method.equals(r.method) || parts.length != route.segments.length) return null;
@@ -288,8 +316,10 @@ final class Routes {
             return null;
         });
         on("POST", "user/registrations", r -> {
-            s.get("users", me(r)).addProperty("registration_id", required(r, "registration_id", "缺少推送标识"));
-            return null;
+            String id = required(r, "registration_id", "缺少推送标识");
+            s.get("users", me(r)).addProperty("registration_id", id);
+            // AccountRepo.sendPushID hands on the ApiResponse's data.
+            return obj("code", 0, "msg", "ok", "data", obj("registration_id", id));
         });
         on("GET", "user/following", r -> page(r, "users", rows("users", u -> s.has("follow", "users", str(u, "id"), me(r))), this::user));
         on("GET", "user/shielding", r -> page(r, "data", rows("users", u -> s.has("block", "users", str(u, "id"), me(r))), this::user));
@@ -395,8 +425,11 @@ final class Routes {
         });
         on("GET", "alerts", r -> {
             int type = r.n("type", 0);
-            return page(r, "alerts", rows("alerts", a -> type == 0 || (type == 1 ? flag(a, "is_important")
-                    : !resolvesOf(str(a, "id")).isEmpty())), a -> render("alerts", a));
+            List<JsonObject> alerts = rows("alerts", a -> type == 0 || (type == 1 ? flag(a, "is_important")
+                    : !resolvesOf(str(a, "id")).isEmpty()));
+            // Pinned news lead the list, as the news screens split off the leading pinned run.
+            alerts.sort(Comparator.comparing((JsonObject a) -> !flag(a, "is_top")));
+            return page(r, "alerts", alerts, a -> render("alerts", a));
         });
         on("GET", "courses/*", r -> render("courses", s.get("courses", r.id())));
         on("GET", "courses/*/sections", r -> render("sections", sections(str(s.get("courses", r.id()), "id"))));
@@ -466,7 +499,14 @@ final class Routes {
                 && (r.s("cate_id") == null || r.s("cate_id").equals(str(u, "cate_id")))), this::user));
         on("GET", "users/cates", r -> Store.array(s.table("user_cates")));
         on("GET", "users/recommend", r -> render("users", rows("users", u -> flag(u, "is_recommend"))));
-        on("GET", "users/*", r -> user(s.get("users", r.id())));
+        on("GET", "users/*", r -> {
+            // A lecturer's page carries the rooms of the lecturer's chat room.
+            JsonObject user = user(s.get("users", r.id()));
+            JsonArray rooms = new JsonArray();
+            s.select("chat_rooms", c -> r.id().equals(str(c, "user_id"))).forEach(c -> rooms.addAll(c.getAsJsonArray("rooms")));
+            user.add("rooms", rooms);
+            return user;
+        });
         on("GET", "users/*/voices", r -> page(r, "voices", rows("voices", v -> r.id().equals(str(v, "user_id"))), v -> render("voices", v)));
         on("GET", "users/*/articles", r -> page(r, "articles", rows("articles", a -> r.id().equals(str(a, "user_id"))), a -> render("articles", a)));
         on("GET", "users/*/resolves", r -> page(r, "resolves", rows("resolves", v -> r.id().equals(str(v, "user_id"))), v -> render("resolves", v)));
@@ -630,11 +670,16 @@ final class Routes {
                 j.addProperty("is_buy", paid(me, 6, id));
                 j.addProperty("admire_count", s.table("orders").stream().filter(o -> o.get("purchasable_int_type").getAsInt() == 3
                         && id.equals(str(o, "purchasable_id")) && o.get("state").getAsInt() == 1).count());
+                j.addProperty("public_content_link", s.host + "pages/articles/" + id);
+                String viewer = me == null ? "-" : me;
+                j.addProperty("private_content_link", s.host + "pages/articles/" + id + "/" + viewer + "/" + pageKey(id, viewer));
                 lock(j, unlocked(table, row), "private_content", "private_content_link");
                 break;
             case "sections":
                 j.addProperty("is_buy", paid(me, 5, id));
-                lock(j, unlocked(table, row), "video", "url", "content");
+                String reader = me == null ? "-" : me;
+                j.addProperty("content_link", s.host + "pages/sections/" + id + "/" + reader + "/" + pageKey(id, reader));
+                lock(j, unlocked(table, row), "video", "url", "content", "content_link");
                 break;
             case "courses":
                 List<JsonObject> sections = sections(id);
@@ -651,6 +696,7 @@ final class Routes {
                 j.addProperty("resolve_count", resolves.size());
                 j.add("users", render("users", rows("users", u -> resolves.stream().anyMatch(v -> str(u, "id").equals(str(v, "user_id"))))));
                 j.addProperty("show_count", count(row, "view_count"));
+                j.addProperty("content_link", s.host + "pages/alerts/" + id);
                 break;
             case "comments":
                 JsonObject target = s.find(str(row, "commentable_type"), str(row, "commentable_id"));
@@ -660,6 +706,9 @@ final class Routes {
                 j.addProperty("author_user_id", target != null && target.has("user_id") ? str(target, "user_id") : "0");
                 j.add("commentable", obj("title", target == null ? "" : str(target, target.has("title") ? "title" : "body")));
                 j.addProperty("commentable_label", LABELS.get(str(row, "commentable_type")));
+                // Answered as the model's class name, e.g. App\Models\Article for "articles".
+                String type = str(row, "commentable_type");
+                j.addProperty("commentable_type", "App\\Models\\" + Character.toUpperCase(type.charAt(0)) + type.substring(1, type.length() - 1));
                 break;
             default:
         }
@@ -687,6 +736,9 @@ final class Routes {
         j.addProperty("follower_count", s.count("follow", "users", id));
         j.addProperty("followed_count", s.targets("follow", "users", id).size());
         j.addProperty("created_at_long", seconds(str(row, "created_at")));
+        JsonArray rooms = new JsonArray();
+        s.select("chat_rooms", c -> id.equals(str(c, "user_id"))).forEach(c -> c.getAsJsonArray("rooms").forEach(rooms::add));
+        j.add("rooms", rooms);
         j.addProperty("have_pay", s.table("articles").stream().anyMatch(a -> id.equals(str(a, "user_id")) && a.get("purchasable_type").getAsInt() != 0)
                 || s.table("sections").stream().anyMatch(x -> id.equals(str(x, "user_id")) && !flag(x, "is_free")));
         j.add("relates", obj("has_following", s.has("follow", "users", id, me), "has_blocking", s.has("block", "users", id, me),
