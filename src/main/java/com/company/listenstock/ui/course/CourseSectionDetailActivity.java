@@ -204,7 +204,7 @@ public class CourseSectionDetailActivity extends BaseVoiceActivity {
         mBinding.subscribe.setOnClickListener((v) -> subscribe());
 
         // A locked section goes to the purchase flow. An unlocked one plays its voice as a
-        // one-item list starting at index 0.
+        // one-item list starting at index 0 and reports the play.
         mBinding.musicFrame.setOnClickListener(v -> {
             if (!mViewModel.mCourseSection.get().isUnlock) {
                 unlock();
@@ -212,6 +212,7 @@ public class CourseSectionDetailActivity extends BaseVoiceActivity {
                 List<Voice> voiceList = new ArrayList<>();
                 voiceList.add(mViewModel.voice.get());
                 playVoice(voiceList, 0);
+                playNotify2Server(mViewModel.voice.get());
             }
         });
 

@@ -214,13 +214,14 @@ public class PayArticleOrderActivity extends BaseActivity {
   }
 
   /**
-   * Reached only from a success callback: broadcasts the user under the article action, then
-   * closes the screen.
+   * Reached only from a success callback: broadcasts the user under the article action and the
+   * lecturer subscription action, then closes the screen.
    */
   private void onPaySucc() {
     Intent intent = new Intent("com.company.listenstock.pay.article");
     intent.putExtra("key_user", mViewModel.user.get());
     sendBroadcast(intent);
+    sendBroadcast(new Intent("com.company.listenstock.subscribe.lecturer").putExtra("key_user", mViewModel.user.get()));
     mToaster.showToast("支付成功");
     finish();
   }

@@ -1,0 +1,78 @@
+package com.company.listenstock.ui.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.company.listenstock.AppTestCase;
+import com.company.listenstock.R;
+import com.company.listenstock.SignedInCalls;
+import com.company.listenstock.ui.order.PurchaseNoticeActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The older course page and its audio section page.
+ */
+public class CourseDetailActivityTest extends AppTestCase {
+
+    @Test
+    public void subscribesToAFreeCourseAndPlaysASection() {
+        SignedInCalls me = new SignedInCalls(server, logIn("13800000004").token);
+        CourseDetailActivity course = open("2");
+        course.findViewById(R.id.subscribe).performClick();
+        waitUntil(() -> me.call("GET", "courses/2").getAsJsonObject("relates").get("has_favorite").getAsBoolean());
+
+        RecyclerView sections = course.findViewById(R.id.recyclerView);
+        waitUntil(() -> sections.getAdapter().getItemCount() == 2);
+        // A frame lays the rows out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        sections.getChildAt(0).performClick();
+        Intent toSection = shadowOf(course).getNextStartedActivity();
+        CourseSectionDetailActivity section = Robolectric.buildActivity(CourseSectionDetailActivity.class, toSection).setup().get();
+        waitUntil(() -> section.findViewById(R.id.unlock).getVisibility() == View.GONE);
+        assertTrue(shadowOf((WebView) section.findViewById(R.id.webView)).getLastLoadedUrl().contains("/pages/sections/4/"));
+        section.findViewById(R.id.musicFrame).performClick();
+        waitUntil(() -> me.call("GET", "sections/4").has("play_count"));
+    }
+
+    @Test
+    public void aSubscribersOnlyCourseAndItsSectionsStayLocked() {
+        logIn("13800000004");
+        CourseDetailActivity course = open("1");
+        course.findViewById(R.id.subscribe).performClick();
+        assertEquals(PurchaseNoticeActivity.class.getName(),
+                shadowOf(course).getNextStartedActivity().getComponent().getClassName());
+
+        Intent intent = new Intent().putExtra("key_course_id", "2");
+        CourseSectionDetailActivity section = Robolectric.buildActivity(CourseSectionDetailActivity.class, intent).setup().get();
+        waitUntil(() -> section.mViewModel.mCourse.get() != null);
+        assertEquals(View.VISIBLE, section.findViewById(R.id.unlock).getVisibility());
+        ((EditText) section.findViewById(R.id.commentContent)).setText("好课");
+        section.findViewById(R.id.sendComment).performClick();
+        waitUntil(() -> "未解锁的单品无法评论".equals(ShadowToast.getTextOfLatestToast()));
+        section.findViewById(R.id.musicFrame).performClick();
+        waitUntil(() -> shadowOf(section).peekNextStartedActivity() != null);
+        assertEquals(PurchaseNoticeActivity.class.getName(),
+                shadowOf(section).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static CourseDetailActivity open(String courseId) {
+        Intent intent = new Intent().putExtra("key_id", courseId);
+        CourseDetailActivity activity = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        waitUntil(() -> activity.mViewModel.course.get() != null);
+        return activity;
+    }
+}

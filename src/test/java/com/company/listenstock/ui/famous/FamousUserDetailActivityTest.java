@@ -1,0 +1,56 @@
+package com.company.listenstock.ui.famous;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.company.listenstock.AppTestCase;
+import com.company.listenstock.R;
+import com.company.listenstock.SignedInCalls;
+import com.company.listenstock.ui.UserDescActivity;
+import com.company.listenstock.ui.account.LoginContainerActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/**
+ * The older lecturer page.
+ */
+public class FamousUserDetailActivityTest extends AppTestCase {
+
+    @Test
+    public void showsTheLecturerWithThreeTabsReadsTheBioAndFollows() {
+        SignedInCalls me = new SignedInCalls(server, logIn("13800000004").token);
+        FamousUserDetailActivity activity = open();
+        assertEquals(3, ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount());
+
+        activity.findViewById(R.id.userDes).performClick();
+        Intent bio = shadowOf(activity).getNextStartedActivity();
+        UserDescActivity desc = Robolectric.buildActivity(UserDescActivity.class, bio).setup().get();
+        assertEquals("十五年证券从业经验，专注价值投资与长线布局。", ((TextView) desc.findViewById(R.id.content)).getText().toString());
+
+        activity.findViewById(R.id.focus).performClick();
+        waitUntil(() -> me.call("GET", "users/1").getAsJsonObject("relates").get("has_following").getAsBoolean());
+        assertTrue(activity.mViewModel.user.get().userRelates.hasFocus);
+    }
+
+    @Test
+    public void followingSignedOutLeadsToLogin() {
+        FamousUserDetailActivity activity = open();
+        activity.findViewById(R.id.focus).performClick();
+        assertEquals(LoginContainerActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static FamousUserDetailActivity open() {
+        Intent intent = new Intent().putExtra("key_id", "1");
+        FamousUserDetailActivity activity = Robolectric.buildActivity(FamousUserDetailActivity.class, intent).setup().get();
+        waitUntil(() -> ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter() != null);
+        return activity;
+    }
+}

@@ -1,0 +1,64 @@
+package com.company.listenstock.ui.famous2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvofen.future.repository.network.entity.Account;
+import com.company.listenstock.AppTestCase;
+import com.company.listenstock.R;
+import com.company.listenstock.SignedInCalls;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+public class FamousDetailActivityTest extends AppTestCase {
+
+    @Test
+    public void showsALecturersPageWithSixTabsAndFollows() {
+        SignedInCalls me = new SignedInCalls(server, logIn("13800000004").token);
+        FamousDetailActivity activity = open(me, "1", false);
+        assertEquals("王立新", ((TextView) activity.findViewById(R.id.name)).getText().toString());
+        assertEquals("[全部, 语音, 专栏, 解读, 课程, 铁粉专享]", titles(activity));
+        RecyclerView all = activity.findViewById(R.id.mRecycleView);
+        waitUntil(() -> all.getAdapter() != null && all.getAdapter().getItemCount() == 9);
+
+        activity.findViewById(R.id.focus).performClick();
+        waitUntil(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(true, me.call("GET", "users/1").getAsJsonObject("relates").get("has_following").getAsBoolean());
+    }
+
+    @Test
+    public void myOwnPageAndAPageOpenedByIdShowTheTabsTheirOwnerGets() {
+        SignedInCalls me = new SignedInCalls(server, logIn("13800000001").token);
+        assertEquals("[全部, 语音, 专栏, 解读, 课程]", titles(open(me, "1", true)));
+
+        Intent byId = new Intent().putExtra("key_user_id", "2");
+        FamousDetailActivity activity = Robolectric.buildActivity(FamousDetailActivity.class, byId).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        waitUntil(() -> tabs.getTabCount() > 0);
+        assertEquals("[全部, 语音, 专栏, 解读, 课程, 铁粉专享]", titles(activity));
+        assertEquals("陈雨", ((TextView) activity.findViewById(R.id.name)).getText().toString());
+    }
+
+    private static FamousDetailActivity open(SignedInCalls me, String userId, boolean isMine) {
+        Account lecturer = new Gson().fromJson(me.call("GET", "users/" + userId), Account.class);
+        Intent intent = new Intent().putExtra("key_user", lecturer).putExtra("key_is_mine", isMine);
+        return Robolectric.buildActivity(FamousDetailActivity.class, intent).setup().get();
+    }
+
+    private static String titles(FamousDetailActivity activity) {
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.append(i == 0 ? "[" : ", ").append(tabs.getTabAt(i).getText());
+        }
+        return titles.append("]").toString();
+    }
+}
