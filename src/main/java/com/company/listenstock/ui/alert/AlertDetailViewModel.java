@@ -267,7 +267,7 @@ public class AlertDetailViewModel extends BaseViewModel {
     }
 
     public SingleLiveEvent<NetworkResource<Comment>> replyArticleComment(CommentRepo alertRepo, String comment, String commentIds) {
-        alertRepo.replyArticleComment(alertId, comment, commentIds)
+        alertRepo.replyComment("alerts", alertId, comment, commentIds)
                 .compose(IoTransforms.withSingle())
                 .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<Comment>() {

@@ -687,9 +687,9 @@ public class ArticleDetailActivity extends BaseVoiceActivity {
                 .observe(this, new Observer<NetworkResource<Boolean>>() {
                     @Override
                     public void onChanged(@Nullable NetworkResource<Boolean> res) {
-                        // The server's answer becomes the stored subscribe flag and the button
-                        // label, so the UI follows the result rather than the tap.
-                        mViewModel.articleDetail.get().isSubscribe = res.data;
+                        // The server's answer becomes the stored follow flag, which the button
+                        // label is bound to, so the UI follows the result rather than the tap.
+                        mViewModel.articleDetail.get().account.userRelates.hasFocus = res.data;
                         showSub(res.data);
                         EventBus.getDefault().post(new MessageEvent(999));
                     }

@@ -165,7 +165,7 @@ public class CourseSectionDetailViewModel extends BaseViewModel {
      * comment matched.
      */
     public SingleLiveEvent<NetworkResource<Comment>> replyArticleComment(CommentRepo repo, String content, String articleId, String id) {
-        repo.replyArticleComment(id, content, articleId)
+        repo.replyComment("sections", id, content, articleId)
                 .compose(IoTransforms.withSingle())
                 .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<Comment>() {

@@ -125,7 +125,7 @@ public class CourseCommentViewModel extends BaseViewModel {
      * top-level comment.
      */
     public SingleLiveEvent<NetworkResource<Comment>> replyArticleComment(CommentRepo repo, String content, String parent_id, String courseSectionId ){
-        repo.replyArticleComment(courseSectionId,content,parent_id)
+        repo.replyComment("sections", courseSectionId,content,parent_id)
                 .compose(IoTransforms.<Comment>withSingle())
                 .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<Comment>() {
