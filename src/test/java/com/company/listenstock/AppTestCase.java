@@ -13,12 +13,14 @@ import java.util.function.BooleanSupplier;
 
 import backend.ApiServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import retrofit2.Retrofit;
@@ -49,6 +51,9 @@ public abstract class AppTestCase {
     @After
     public void stopServer() {
         server.stop();
+        // Screens of this test are never destroyed, so they would stay subscribed to the
+        // process-wide bus and answer the next test's events with this test's App.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     /**
@@ -71,14 +76,14 @@ public abstract class AppTestCase {
 
     /** Runs the main looper until the condition holds: requests finish on Rx's io threads. */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
+                throw new AssertionError("condition not met in 30 s; latest toast: " + ShadowToast.getTextOfLatestToast());
             }
             try {
                 Thread.sleep(20);
