@@ -53,8 +53,12 @@ public class MusicManager {
         return sInstance;
     }
 
+    /**
+     * Starts the player afresh, as in a new process: nothing loaded and no listeners.
+     */
     void init(Context context, NotificationCreater notificationCreater, CacheConfig cacheConfig) {
         reset();
+        mListeners.clear();
         mContext = context;
         mNotificationCreater = notificationCreater;
         mCacheConfig = cacheConfig;

@@ -1,0 +1,99 @@
+package com.company.listenstock.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.calvofen.audio.AudioRecordButton;
+import com.company.listenstock.AppTestCase;
+import com.company.listenstock.R;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * The record demo, on the audio library com.calvofen.audio.
+ */
+public class MainActivityTest extends AppTestCase {
+
+    private MainActivity mDemo;
+
+    @Before
+    public void openDemo() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.WAKE_LOCK, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        mDemo = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void aHeldRecordingCountsDownInItsPopupAndPlaysBack() {
+        View record = mDemo.findViewById(R.id.btnRecordAudio);
+        touch(record, MotionEvent.ACTION_DOWN);
+        advance(0);
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        // A 60-second limit, counted down from the start.
+        assertEquals("59", text(popup.getContentView(), R.id.rc_audio_timer));
+        advance(2000);
+        assertEquals("57", text(popup.getContentView(), R.id.rc_audio_timer));
+        touch(record, MotionEvent.ACTION_UP);
+        advance(0);
+        assertFalse(popup.isShowing());
+        assertEquals("2", text(mDemo.getWindow().getDecorView(), R.id.tvVoiceDuration));
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        mDemo.findViewById(R.id.flVoiceParent).performClick();
+        advance(0);
+        assertEquals("0/2", text(mDemo.getWindow().getDecorView(), R.id.tvVoiceDuration));
+        advance(1000);
+        // Seconds played, then seconds left.
+        assertTrue(text(mDemo.getWindow().getDecorView(), R.id.tvVoiceDuration).startsWith("1/"));
+        advance(1000);
+        assertEquals("2", text(mDemo.getWindow().getDecorView(), R.id.tvVoiceDuration));
+    }
+
+    @Test
+    public void theRecordButtonRecordsOnlyWhileHeld() {
+        AudioRecordButton button = new AudioRecordButton(mDemo);
+        ((ViewGroup) mDemo.findViewById(R.id.btnRecordAudio).getParent()).addView(button);
+        ShadowAudioManager audio = shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE));
+        touch(button, MotionEvent.ACTION_DOWN);
+        AudioManager.OnAudioFocusChangeListener recording = audio.getLastAudioFocusRequest().listener;
+        assertNull(audio.getLastAbandonedAudioFocusListener());
+        // A gesture taken over by a parent ends the recording too.
+        touch(button, MotionEvent.ACTION_CANCEL);
+        assertSame(recording, audio.getLastAbandonedAudioFocusListener());
+    }
+
+    private static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static void touch(View view, int action) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+}
