@@ -478,6 +478,7 @@ public class AlertDetailActivity extends BaseVoiceActivity {
             // The playlist is the whole resolves list of the alert, and position indexes into it.
             // The adapter order must therefore match alertDetail's resolves.
             playVoice(convert(mViewModel.alertDetail.get().resolves), position);
+            playNotify2Server(mViewModel.alertDetail.get().resolves.get(position));
         });
 
         mResolveAdapter.setEditOperationListener((resolve, position) -> {
@@ -523,6 +524,7 @@ public class AlertDetailActivity extends BaseVoiceActivity {
             @Override
             public void onOperation(Resolve resolve, int position) {
                 playVoice(convert(mViewModel.alertDetail.get().resolves), position);
+                playNotify2Server(mViewModel.alertDetail.get().resolves.get(position));
             }
         });
     }

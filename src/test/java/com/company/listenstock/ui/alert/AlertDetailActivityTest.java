@@ -20,6 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 public class AlertDetailActivityTest extends AppTestCase {
@@ -62,5 +63,24 @@ public class AlertDetailActivityTest extends AppTestCase {
         assertEquals("降准利好银行", stored.get(0).content);
         assertEquals("同意", stored.get(0).child.get(0).content);
         assertEquals(1, activity.mAlertRepo.getAlertDetail("1").blockingGet().likeCount);
+    }
+
+    @Test
+    public void playingAResolveReportsItsPlay() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 100));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlertDetailActivity.class).putExtra("key_id", "1");
+        AlertDetailActivity activity = Robolectric.buildActivity(AlertDetailActivity.class, intent).setup().get();
+        RecyclerView resolveList = activity.mBinding.expertRecycleView;
+        waitUntil(() -> resolveList.getChildCount() == 2);
+        Resolve played = activity.mViewModel.resolves.get().get(0);
+        int before = played.playCount;
+
+        resolveList.getChildAt(0).performClick();
+        waitUntil(() -> played.playCount == before + 1);
+        for (Resolve stored : activity.mAlertRepo.getAlertDetail("1").blockingGet().resolves) {
+            if (stored.id.equals(played.id)) {
+                assertEquals(before + 1, stored.playCount);
+            }
+        }
     }
 }
