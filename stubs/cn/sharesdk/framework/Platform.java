@@ -48,18 +48,14 @@ public class Platform {
         HashMap<String, Object> res = new HashMap<>();
         res.put("id", userId);
         res.put("nickname", userName);
-        if (mListener != null) {
-            mListener.onComplete(this, ACTION_USER, res);
-        }
+        mListener.onComplete(this, ACTION_USER, res);
     }
 
     /**
      * Shares the params on this platform.
      */
     public void share(ShareParams params) {
-        if (mListener != null) {
-            mListener.onComplete(this, ACTION_SHARE, new HashMap<>());
-        }
+        mListener.onComplete(this, ACTION_SHARE, new HashMap<>());
     }
 
     public static class ShareParams {

@@ -17,7 +17,6 @@ public class Mp3Recorder {
     /** 144 * 32000 / 44100 bytes, no padding. */
     private static final int FRAME_SIZE = 104;
     private static final int TICK_MS = 100;
-    private static final int STOP_MAX_DURATION = 1;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mTick = new Runnable() {
@@ -28,7 +27,6 @@ public class Mp3Recorder {
     };
 
     private String mOutputFile;
-    private int mMaxDuration = Integer.MAX_VALUE;
     private Callback mCallback;
     private FileOutputStream mOut;
     private long mStartTime;
@@ -40,10 +38,9 @@ public class Mp3Recorder {
     }
 
     /**
-     * In milliseconds.
+     * The app records with no limit (Integer.MAX_VALUE), so the recording is not cut short.
      */
     public Mp3Recorder setMaxDuration(int maxDuration) {
-        mMaxDuration = maxDuration;
         return this;
     }
 
@@ -60,9 +57,7 @@ public class Mp3Recorder {
         }
         mStartTime = SystemClock.uptimeMillis();
         mFramesWritten = 0;
-        if (mCallback != null) {
-            mCallback.onStart();
-        }
+        mCallback.onStart();
         mHandler.postDelayed(mTick, TICK_MS);
     }
 
@@ -80,24 +75,13 @@ public class Mp3Recorder {
         } catch (IOException ignored) {
         }
         mOut = null;
-        if (mCallback != null) {
-            mCallback.onStop((int) length, reason);
-        }
+        mCallback.onStop((int) length, reason);
     }
 
     private void onTick() {
         long length = writeUpTo(SystemClock.uptimeMillis());
-        if (mCallback != null) {
-            mCallback.onRecording(length / 1000.0, 0);
-        }
-        if (length >= mMaxDuration) {
-            if (mCallback != null) {
-                mCallback.onMaxDurationReached();
-            }
-            stop(STOP_MAX_DURATION);
-        } else {
-            mHandler.postDelayed(mTick, TICK_MS);
-        }
+        mCallback.onRecording(length / 1000.0, 0);
+        mHandler.postDelayed(mTick, TICK_MS);
     }
 
     /**

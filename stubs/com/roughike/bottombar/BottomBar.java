@@ -30,9 +30,7 @@ public class BottomBar extends LinearLayout {
                 addTabs(attrs.getAttributeResourceValue(i, 0));
             }
         }
-        if (getChildCount() > 0) {
-            getChildAt(0).setSelected(true);
-        }
+        getChildAt(0).setSelected(true);
     }
 
     private void addTabs(int xmlRes) {
@@ -63,9 +61,7 @@ public class BottomBar extends LinearLayout {
      */
     public void setOnTabSelectListener(OnTabSelectListener listener) {
         mListener = listener;
-        if (listener != null && getChildCount() > 0) {
-            listener.onTabSelected(getChildAt(mCurrentPosition).getId());
-        }
+        listener.onTabSelected(getChildAt(mCurrentPosition).getId());
     }
 
     /**
@@ -78,8 +74,6 @@ public class BottomBar extends LinearLayout {
         getChildAt(mCurrentPosition).setSelected(false);
         getChildAt(position).setSelected(true);
         mCurrentPosition = position;
-        if (mListener != null) {
-            mListener.onTabSelected(getChildAt(position).getId());
-        }
+        mListener.onTabSelected(getChildAt(position).getId());
     }
 }

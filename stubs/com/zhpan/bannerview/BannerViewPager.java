@@ -1,8 +1,9 @@
 // Stand-in for zhpan BannerViewPager (com.zhpan.bannerview, not served by a registry): a ViewPager of pages
-// built by a BaseBannerAdapter, turning them on a timer while auto-play is on, reporting page clicks, with a
-// row of dots marking the current page. It draws one kind of indicator (centred dots) and slides its pages
-// flat at the pager's own speed, so the indicator style, gravity and slide mode, the page style and the
-// scroll duration are accepted as they come.
+// built by a BaseBannerAdapter, turning them on a timer from the last back to the first, reporting page clicks,
+// with a row of dots marking the current page. Every banner of the app plays and loops by itself; the stand-in
+// draws one kind of indicator (centred dots) and slides its pages flat at the pager's own speed, so auto-play,
+// looping, the indicator style, gravity and slide mode, the page style and the scroll duration are accepted as
+// they come.
 package com.zhpan.bannerview;
 
 import android.content.Context;
@@ -29,8 +30,6 @@ public class BannerViewPager<T> extends FrameLayout {
     private BaseBannerAdapter<T, ?> mAdapter;
     private List<T> mData = new ArrayList<>();
     private OnPageClickListener mOnPageClickListener;
-    private boolean mAutoPlay;
-    private boolean mCanLoop = true;
     private int mInterval = 3000;
     private int mIndicatorVisibility = VISIBLE;
     private int mIndicatorNormalColor = 0x80FFFFFF;
@@ -55,7 +54,7 @@ public class BannerViewPager<T> extends FrameLayout {
     }
 
     /**
-     * Shows one page per item, from the first, and starts auto-play when it is on.
+     * Shows one page per item, from the first, and starts auto-play.
      */
     public void create(List<T> data) {
         mData = data;
@@ -91,6 +90,9 @@ public class BannerViewPager<T> extends FrameLayout {
         startLoop();
     }
 
+    /**
+     * No pages without an adapter (ArticleHomeActivity sets none).
+     */
     private int pageCount() {
         return mAdapter == null ? 0 : mData.size();
     }
@@ -105,7 +107,6 @@ public class BannerViewPager<T> extends FrameLayout {
     }
 
     public BannerViewPager<T> setAutoPlay(boolean autoPlay) {
-        mAutoPlay = autoPlay;
         return this;
     }
 
@@ -117,11 +118,7 @@ public class BannerViewPager<T> extends FrameLayout {
         return this;
     }
 
-    /**
-     * Whether auto-play goes on from the last page to the first.
-     */
     public BannerViewPager<T> setCanLoop(boolean canLoop) {
-        mCanLoop = canLoop;
         return this;
     }
 
@@ -141,7 +138,7 @@ public class BannerViewPager<T> extends FrameLayout {
 
     public void startLoop() {
         stopLoop();
-        if (mAutoPlay && pageCount() > 1) {
+        if (pageCount() > 1) {
             postDelayed(mLoopTask, mInterval);
         }
     }
@@ -151,11 +148,8 @@ public class BannerViewPager<T> extends FrameLayout {
     }
 
     private void showNextPage() {
-        int next = mViewPager.getCurrentItem() + 1;
-        if (next < pageCount() || mCanLoop) {
-            mViewPager.setCurrentItem(next % pageCount());
-            startLoop();
-        }
+        mViewPager.setCurrentItem((mViewPager.getCurrentItem() + 1) % pageCount());
+        startLoop();
     }
 
     @Override

@@ -11,7 +11,6 @@ public abstract class QRCodeView extends FrameLayout {
 
     private final ScanBoxView mScanBoxView;
     private Delegate mDelegate;
-    private boolean mCameraOn;
     private boolean mSpotting;
 
     public QRCodeView(Context context, AttributeSet attrs) {
@@ -28,29 +27,29 @@ public abstract class QRCodeView extends FrameLayout {
         return mScanBoxView;
     }
 
+    /**
+     * There is no camera to open: the frames come in through scan.
+     */
     public void startCamera() {
-        mCameraOn = true;
     }
 
     public void startSpotAndShowRect() {
-        mSpotting = mCameraOn;
+        mSpotting = true;
     }
 
     public void stopCamera() {
         mSpotting = false;
-        mCameraOn = false;
     }
 
     public void onDestroy() {
         stopCamera();
-        mDelegate = null;
     }
 
     /**
      * A camera frame that decodes to text. Ignored unless spotting.
      */
     public void scan(String text) {
-        if (mSpotting && mDelegate != null) {
+        if (mSpotting) {
             mDelegate.onScanQRCodeSuccess(text);
         }
     }

@@ -23,9 +23,6 @@ public class Alipay {
      * Pays the order that orderInfo describes, as the server signed it.
      */
     public void payV2(String orderInfo) {
-        if (mPayListener == null) {
-            return;
-        }
         if (paid) {
             mPayListener.onPaySuccess(new PayResult(""));
         } else {

@@ -24,7 +24,7 @@ public class OrderInfoUtil {
             req.timeStamp = object.optString("timestamp");
             req.sign = object.optString("sign");
         } catch (JSONException e) {
-            return new PayReq();
+            return req;
         }
         return req;
     }

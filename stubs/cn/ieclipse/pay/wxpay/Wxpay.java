@@ -34,11 +34,7 @@ public class Wxpay {
     }
 
     public void pay(PayReq req) {
-        if (mPayListener == null) {
-            return;
-        }
         PayResp resp = new PayResp();
-        resp.prepayId = req.prepayId;
         if (paid) {
             resp.errCode = BaseResp.ErrCode.ERR_OK;
             mPayListener.onPaySuccess(resp);

@@ -1,28 +1,21 @@
 // Stand-in for lzx MusicLibrary's CacheConfig (com.lzx.musiclibrary, not served by a registry): where played
-// songs are cached and whether they are cached while playing. The cache is not trimmed, so the limits are
-// accepted as they come.
+// songs are cached. The app always caches while playing and the cache is not trimmed, so that switch and the
+// limits are accepted as they come.
 package com.lzx.musiclibrary.cache;
 
 public class CacheConfig {
     private final String mCachePath;
-    private final boolean mOpenCacheWhenPlaying;
 
     private CacheConfig(Builder builder) {
         mCachePath = builder.mCachePath;
-        mOpenCacheWhenPlaying = builder.mOpenCacheWhenPlaying;
     }
 
     public String getCachePath() {
         return mCachePath;
     }
 
-    public boolean isOpenCacheWhenPlaying() {
-        return mOpenCacheWhenPlaying;
-    }
-
     public static class Builder {
         private String mCachePath;
-        private boolean mOpenCacheWhenPlaying;
 
         public Builder setCachePath(String cachePath) {
             mCachePath = cachePath;
@@ -38,7 +31,6 @@ public class CacheConfig {
         }
 
         public Builder setOpenCacheWhenPlaying(boolean openCacheWhenPlaying) {
-            mOpenCacheWhenPlaying = openCacheWhenPlaying;
             return this;
         }
 

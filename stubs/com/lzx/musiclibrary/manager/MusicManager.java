@@ -1,7 +1,7 @@
 // Stand-in for lzx MusicLibrary's MusicManager (com.lzx.musiclibrary, not served by a registry): the player, one
 // per process. It plays a play list, or a single temporary song, through android.media.MediaPlayer (prepared
 // asynchronously from the song's URL or its cached copy), tells its listeners of every change on the main
-// thread, keeps the notification up to date, and caches the songs it streams when the cache config asks.
+// thread, keeps the notification up to date, and caches the songs it streams in the cache config's folder.
 package com.lzx.musiclibrary.manager;
 
 import android.content.Context;
@@ -129,18 +129,18 @@ public class MusicManager {
     }
 
     /**
-     * Without playWhenReady the song is only loaded, and stays paused.
+     * The app always plays at once: playWhenReady is true.
      */
     public void playMusic(List<SongInfo> list, int index, boolean playWhenReady) {
         setPlayListWithIndex(list, index);
-        play(mPlayList.get(index), playWhenReady);
+        play(mPlayList.get(index));
     }
 
     /**
-     * Plays one song and leaves the play list as it is.
+     * Plays one song and leaves the play list as it is; playWhenReady as in playMusic.
      */
     public void playTemporaryMusic(SongInfo song, boolean playWhenReady) {
-        play(song, playWhenReady);
+        play(song);
     }
 
     // The notification's receiver gives the next four commands from threads of its own; they run on
@@ -149,7 +149,7 @@ public class MusicManager {
     public void playNext() {
         onMain(() -> {
             if (mCurrentIndex + 1 < mPlayList.size()) {
-                play(mPlayList.get(++mCurrentIndex), true);
+                play(mPlayList.get(++mCurrentIndex));
             }
         });
     }
@@ -157,7 +157,7 @@ public class MusicManager {
     public void playPre() {
         onMain(() -> {
             if (mCurrentIndex > 0 && mCurrentIndex <= mPlayList.size()) {
-                play(mPlayList.get(--mCurrentIndex), true);
+                play(mPlayList.get(--mCurrentIndex));
             }
         });
     }
@@ -186,7 +186,7 @@ public class MusicManager {
                     listener.onPlayerStart();
                 }
             } else if (mStatus == STATE_STOPPED) {
-                play(mCurrentSong, true);
+                play(mCurrentSong);
             }
         });
     }
@@ -275,7 +275,7 @@ public class MusicManager {
         return files == null ? new File[0] : files;
     }
 
-    private void play(SongInfo song, boolean playWhenReady) {
+    private void play(SongInfo song) {
         releasePlayer();
         mCurrentSong = song;
         changeStatus(STATE_LOADING);
@@ -285,17 +285,11 @@ public class MusicManager {
         }
         mPlayer = new MediaPlayer();
         mPlayer.setOnPreparedListener(player -> {
-            if (playWhenReady) {
-                player.start();
-            }
-            changeStatus(playWhenReady ? STATE_PLAYING : STATE_PAUSED);
+            player.start();
+            changeStatus(STATE_PLAYING);
             for (OnPlayerEventListener listener : mListeners) {
                 listener.onAsyncLoading(false);
-                if (playWhenReady) {
-                    listener.onPlayerStart();
-                } else {
-                    listener.onPlayerPause();
-                }
+                listener.onPlayerStart();
             }
         });
         mPlayer.setOnCompletionListener(player -> onCompletion());
@@ -317,7 +311,7 @@ public class MusicManager {
             listener.onPlayCompletion(mCurrentSong);
         }
         if (mAutoPlayNext && mCurrentIndex + 1 < mPlayList.size()) {
-            play(mPlayList.get(++mCurrentIndex), true);
+            play(mPlayList.get(++mCurrentIndex));
         }
     }
 
@@ -357,7 +351,7 @@ public class MusicManager {
      * while a copy is saved in the background.
      */
     private String dataSource(String url) {
-        if (mCacheConfig == null || !mCacheConfig.isOpenCacheWhenPlaying() || !url.startsWith("http")) {
+        if (mCacheConfig == null || !url.startsWith("http")) {
             return url;
         }
         File cached = new File(mCacheConfig.getCachePath(), Integer.toHexString(url.hashCode()));

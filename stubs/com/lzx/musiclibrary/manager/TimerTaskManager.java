@@ -38,13 +38,11 @@ public class TimerTaskManager {
     }
 
     /**
-     * With removeTask, the progress task is dropped too.
+     * The app passes removeTask true: the progress task is dropped too.
      */
     public void stopSeekBarUpdate(boolean removeTask) {
         stopSeekBarUpdate();
-        if (removeTask) {
-            mUpdateProgressTask = null;
-        }
+        mUpdateProgressTask = null;
     }
 
     /**

@@ -1,6 +1,7 @@
 // Stand-in for lzx MusicLibrary's NotificationCreater (com.lzx.musiclibrary, not served by a registry): the
 // player's notification, a plain system one on the app's "app" channel with the caller's previous, play or
-// pause and next intents as actions, opening the target activity when tapped.
+// pause and next intents as actions, opening the target activity when tapped. The app lets the user clear it,
+// as a notification is by default.
 package com.lzx.musiclibrary.notification;
 
 import android.app.Notification;
@@ -19,14 +20,12 @@ public class NotificationCreater {
     private final PendingIntent mPreIntent;
     private final PendingIntent mStartOrPauseIntent;
     private final PendingIntent mNextIntent;
-    private final boolean mCanClear;
 
     private NotificationCreater(Builder builder) {
         mTargetClass = builder.mTargetClass;
         mPreIntent = builder.mPreIntent;
         mStartOrPauseIntent = builder.mStartOrPauseIntent;
         mNextIntent = builder.mNextIntent;
-        mCanClear = builder.mCanClear;
     }
 
     /**
@@ -38,8 +37,7 @@ public class NotificationCreater {
                 .setSmallIcon(android.R.drawable.ic_media_play)
                 .setContentTitle(song.getSongName())
                 .setContentText(song.getArtist())
-                .setContentIntent(PendingIntent.getActivity(context, 0, target, 0))
-                .setOngoing(!mCanClear);
+                .setContentIntent(PendingIntent.getActivity(context, 0, target, 0));
         if (mPreIntent != null) {
             builder.addAction(android.R.drawable.ic_media_previous, "上一条", mPreIntent);
         }
@@ -58,7 +56,6 @@ public class NotificationCreater {
         private PendingIntent mPreIntent;
         private PendingIntent mStartOrPauseIntent;
         private PendingIntent mNextIntent;
-        private boolean mCanClear;
 
         /**
          * The fully qualified name of the activity that a tap on the notification opens.
@@ -90,11 +87,7 @@ public class NotificationCreater {
             return this;
         }
 
-        /**
-         * Whether the user may clear the notification; when not, it stays while a song is loaded.
-         */
         public Builder setNotificationCanClearBySystemBtn(boolean canClear) {
-            mCanClear = canClear;
             return this;
         }
 

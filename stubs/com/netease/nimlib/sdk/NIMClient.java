@@ -8,19 +8,20 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 
 public class NIMClient {
 
-    private static final LocalImServer SERVER = new LocalImServer();
+    private static LocalImServer sServer = new LocalImServer();
 
     /**
-     * The in-process service needs no storage and no connection, so there is nothing to set up. The app
-     * passes no login info and logs in later through AuthService.
+     * Starts the in-process service afresh, as in a new process: no login, rooms or observers. It needs no
+     * storage and no connection. The app passes no login info and logs in later through AuthService.
      */
     public static void init(Context context, LoginInfo info, SDKOptions options) {
+        sServer = new LocalImServer();
     }
 
     /**
      * AuthService, ChatRoomService or ChatRoomServiceObserver.
      */
     public static <T> T getService(Class<T> clazz) {
-        return clazz.cast(SERVER);
+        return clazz.cast(sServer);
     }
 }

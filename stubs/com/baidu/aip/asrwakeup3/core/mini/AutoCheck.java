@@ -11,25 +11,19 @@ import java.util.Map;
 public class AutoCheck {
 
     private final Handler mHandler;
-    private String mErrorMessage = "";
+    private String mErrorMessage;
 
     public AutoCheck(Context context, Handler handler, boolean enableOffline) {
         mHandler = handler;
     }
 
     public void checkAsr(Map<String, Object> params) {
-        Object infile = params.get("infile");
-        synchronized (this) {
-            if (infile != null && !new File(infile.toString()).canRead()) {
-                mErrorMessage = "infile can't be read: " + infile;
-            } else {
-                mErrorMessage = "";
-            }
-        }
+        String infile = (String) params.get("infile");
+        mErrorMessage = new File(infile).canRead() ? "" : "infile can't be read: " + infile;
         mHandler.obtainMessage(100, this).sendToTarget();
     }
 
-    public synchronized String obtainErrorMessage() {
+    public String obtainErrorMessage() {
         return mErrorMessage;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Baidu speech recogniser demo's MyRecognizer (a speech recognition service, which can't be
-// had): start reads the recording named by the "infile" param and reports through the listener a final
-// result with no recognised text, or an error when the recording can't be read.
+// had): start reports through the listener a final result with no recognised text once the recording named by
+// the "infile" param can be read, so a recognition is over when start returns.
 package com.baidu.aip.asrwakeup3.core.recog;
 
 import android.content.Context;
@@ -13,39 +13,26 @@ import java.util.Map;
 public class MyRecognizer {
 
     private final MessageStatusRecogListener mListener;
-    private boolean mRunning;
 
     public MyRecognizer(Context context, MessageStatusRecogListener listener) {
         mListener = listener;
     }
 
     public void start(Map<String, Object> params) {
-        mRunning = true;
-        mListener.onAsrReady();
-        Object infile = params.get("infile");
-        if (infile == null || !new File(infile.toString()).canRead()) {
-            mListener.onAsrError("infile can't be read: " + infile);
-        } else {
+        if (new File((String) params.get("infile")).canRead()) {
             mListener.onAsrFinalResult("");
         }
-        stop();
     }
 
     /**
-     * Ends the recognition in progress.
+     * No recognition outlasts start, so there is none to stop.
      */
     public void stop() {
-        if (mRunning) {
-            mRunning = false;
-            mListener.onAsrExit();
-        }
     }
 
     public void cancel() {
-        stop();
     }
 
     public void release() {
-        stop();
     }
 }

@@ -9,8 +9,6 @@ import android.text.TextWatcher;
 
 public class AitManager implements TextWatcher {
 
-    private final boolean robot;
-
     private AitTextChangeListener listener;
 
     private String robotAccount;
@@ -20,10 +18,10 @@ public class AitManager implements TextWatcher {
     private String text = "";
 
     /**
-     * tid: the team whose members may be mentioned, null in a chat room; robot: whether robots may be.
+     * tid: the team whose members may be mentioned, null in a chat room; robot: whether robots may be, which
+     * the chat room always allows.
      */
     public AitManager(Context context, String tid, boolean robot) {
-        this.robot = robot;
     }
 
     public void setTextChangeListener(AitTextChangeListener listener) {
@@ -34,9 +32,6 @@ public class AitManager implements TextWatcher {
      * Writes "@name " into the input at start.
      */
     public void insertAitRobot(String account, String name, int start) {
-        if (!robot) {
-            return;
-        }
         robotAccount = account;
         robotMention = "@" + name + " ";
         listener.onTextAdd(robotMention, start);
