@@ -2,6 +2,7 @@ package com.company.listenstock;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.os.Looper;
 
 import com.calvofen.future.repository.network.Api;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -54,6 +56,8 @@ public abstract class AppTestCase {
         // Screens of this test are never destroyed, so they would stay subscribed to the
         // process-wide bus and answer the next test's events with this test's App.
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        // A test may end animations at once (VoiceFeed does); the next one starts at the normal pace.
+        ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ClassParameter.from(float.class, 1f));
     }
 
     /**

@@ -35,7 +35,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadPoolExecutor;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -45,6 +49,9 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 /**
@@ -57,8 +64,22 @@ import okhttp3.OkHttpClient;
 public class EveryScreenTest extends AppTestCase {
 
     private final List<String> faults = new ArrayList<>();
+    /** Runs the app's io work, so that the test sees when none is left. */
+    private final ThreadPoolExecutor io = (ThreadPoolExecutor) Executors.newCachedThreadPool();
     private Activity host;
     private String token;
+
+    @Before
+    public void countIoWork() {
+        Scheduler scheduler = Schedulers.from(io);
+        RxJavaPlugins.setIoSchedulerHandler(standard -> scheduler);
+    }
+
+    @After
+    public void restoreIo() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        io.shutdownNow();
+    }
 
     @Test
     public void everyActivityOpens() throws Exception {
@@ -161,11 +182,9 @@ public class EveryScreenTest extends AppTestCase {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            // Lets the screen's first requests come back from the io threads.
-            for (int i = 0; i < 10; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(30);
-            }
+            // Lets the screen's requests, and those their answers start, come back from the io
+            // threads, so that no late answer is taken for the next screen's.
+            waitUntil(() -> io.getActiveCount() == 0 && io.getQueue().isEmpty() && shadowOf(Looper.getMainLooper()).isIdle());
             Activity activity = controller.get();
             Lifecycle.State state = ((LifecycleOwner) activity).getLifecycle().getCurrentState();
             // The deep-link entrance hands on to the home screen and closes itself.

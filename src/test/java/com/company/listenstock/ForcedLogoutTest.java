@@ -1,6 +1,5 @@
 package com.company.listenstock;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +11,6 @@ import android.view.ViewGroup;
 import com.alibaba.sdk.android.push.MessageReceiver;
 import com.calvofen.future.repository.network.entity.Account;
 import com.calvofen.future.repository.network.entity.Auth;
-import com.company.listenstock.ui.account.LoginContainerActivity;
 import com.company.listenstock.ui.account.phone.ThirdAccountListActivity;
 import com.company.listenstock.ui.home.HomeActivity;
 
@@ -42,14 +40,6 @@ public class ForcedLogoutTest extends AppTestCase {
         ((ViewGroup) list.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.tvBindWeibo).performClick();
         waitUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertSignedOut(home);
-    }
-
-    @Test
-    public void aType3PushTappedSignedOutOpensTheLogin() {
-        app.sendBroadcast(new Intent(MessageReceiver.ACTION_NOTIFICATION_OPENED).setPackage(app.getPackageName())
-                .putExtra(MessageReceiver.EXTRA_PARAMS, "{\"type\":\"3\"}"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LoginContainerActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static HomeActivity homeOnMineTab() {

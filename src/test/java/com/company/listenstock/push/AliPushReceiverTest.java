@@ -1,13 +1,11 @@
 package com.company.listenstock.push;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import com.alibaba.sdk.android.push.MessageReceiver;
-import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.company.listenstock.AppTestCase;
 
 import java.util.List;
@@ -17,13 +15,12 @@ import org.junit.Test;
 public class AliPushReceiverTest extends AppTestCase {
 
     /**
-     * The start registers the device with the push service, and every broadcast the service sends
-     * reaches the app's receiver. TransparentActivity and CustomNotificationReceiver are started or
-     * registered by nothing.
+     * Every broadcast the push service sends reaches the app's receiver (the device id the start
+     * registers reaches the server in HomeActivityTest). TransparentActivity and
+     * CustomNotificationReceiver are started or registered by nothing.
      */
     @Test
-    public void theStartRegistersForPushAndTheReceiverTakesEveryPushAction() {
-        assertNotNull(PushServiceFactory.getCloudPushService().getDeviceId());
+    public void theReceiverTakesEveryPushAction() {
         for (String action : new String[]{MessageReceiver.ACTION_MESSAGE, MessageReceiver.ACTION_NOTIFICATION,
                 MessageReceiver.ACTION_NOTIFICATION_IN_APP, MessageReceiver.ACTION_NOTIFICATION_OPENED,
                 MessageReceiver.ACTION_NOTIFICATION_CLICKED_NO_ACTION, MessageReceiver.ACTION_NOTIFICATION_REMOVED}) {

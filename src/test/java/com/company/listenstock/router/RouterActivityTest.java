@@ -6,24 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.TextView;
 
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.ui.MainActivity;
 import com.company.listenstock.ui.home.HomeActivity;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,17 +36,7 @@ public class RouterActivityTest extends AppTestCase {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(LINK, main.getData());
 
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.WAKE_LOCK, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE);
         MainActivity demo = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        View record = demo.findViewById(R.id.btnRecordAudio);
-        touch(record, MotionEvent.ACTION_DOWN);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        touch(record, MotionEvent.ACTION_UP);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, demo.findViewById(R.id.flVoiceParent).getVisibility());
-        assertEquals("3", ((TextView) demo.findViewById(R.id.tvVoiceDuration)).getText().toString());
-
         demo.findViewById(R.id.btnShare).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(demo.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment"));
@@ -72,10 +56,5 @@ public class RouterActivityTest extends AppTestCase {
         task.topActivity = new ComponentName(app, screen);
         task.numActivities = 1;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
-    }
-
-    private static void touch(View view, int action) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
     }
 }

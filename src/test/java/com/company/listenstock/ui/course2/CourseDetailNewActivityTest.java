@@ -14,7 +14,6 @@ import com.calvofen.future.repository.network.entity.Account;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.SignedInCalls;
-import com.company.listenstock.ui.order.PaySectionOrderActivity;
 import com.company.listenstock.ui.order.PurchaseNoticeActivity;
 import com.google.android.material.tabs.TabLayout;
 
@@ -51,20 +50,14 @@ public class CourseDetailNewActivityTest extends AppTestCase {
         assertEquals("1", ((Account) notice.getSerializableExtra("key_user")).id);
     }
 
+    /**
+     * A free section, and a subscribers-only one to its own lecturer, show no paywall bar (a
+     * section sold alone and left unpaid: PaySectionOrderActivityTest).
+     */
     @Test
-    public void thePaywallBarStaysUntilTheUserHasTheSection() {
-        SignedInCalls me = new SignedInCalls(server, logIn("13800000004").token);
+    public void aFreeSectionAndTheLecturersOwnShowNoPaywall() {
+        logIn("13800000004");
         assertEquals(View.GONE, open("1").findViewById(R.id.block).getVisibility());
-
-        // A section sold alone: an order that is not paid leaves it locked.
-        me.call("POST", "sections/3/buy");
-        CourseDetailNewActivity forSale = open("3");
-        assertNull(forSale.mViewModel.mCourseSection.get().video);
-        assertEquals(View.VISIBLE, forSale.findViewById(R.id.block).getVisibility());
-        forSale.findViewById(R.id.block).performClick();
-        assertEquals(PaySectionOrderActivity.class.getName(),
-                shadowOf(forSale).getNextStartedActivity().getComponent().getClassName());
-
         logIn("13800000001");
         assertEquals(View.GONE, open("2").findViewById(R.id.block).getVisibility());
     }

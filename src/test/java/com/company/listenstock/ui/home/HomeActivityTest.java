@@ -60,8 +60,7 @@ public class HomeActivityTest extends AppTestCase {
         assertEquals(List.of(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE), List.of(asked.requestedPermissions));
 
         String deviceId = PushServiceFactory.getCloudPushService().getDeviceId();
-        waitUntil(() -> serverUser("4").has("registration_id"));
-        assertEquals(deviceId, serverUser("4").get("registration_id").getAsString());
+        waitUntil(() -> deviceId.equals(serverPushId("4")));
 
         // The unread count loads when the user comes back to the home screen signed in.
         waitUntil(() -> ViewModelProviders.of(home).get(MineViewModel.class).account.get() != null);
@@ -104,10 +103,16 @@ public class HomeActivityTest extends AppTestCase {
         assertTrue(home.isFinishing());
     }
 
-    /** The user's row as the server keeps it. */
-    private JsonObject serverUser(String id) {
-        Object store = ReflectionHelpers.getField(ReflectionHelpers.getField(server, "mRoutes"), "s");
-        Map<String, List<JsonObject>> tables = ReflectionHelpers.getField(store, "tables");
-        return tables.get("users").stream().filter(u -> u.get("id").getAsString().equals(id)).findFirst().get();
+    /**
+     * The push id the server keeps for the user (no answer shows it), read under the lock the
+     * server answers requests under.
+     */
+    private String serverPushId(String userId) {
+        Object routes = ReflectionHelpers.getField(server, "mRoutes");
+        synchronized (routes) {
+            Map<String, List<JsonObject>> tables = ReflectionHelpers.getField(ReflectionHelpers.getField(routes, "s"), "tables");
+            JsonObject user = tables.get("users").stream().filter(u -> u.get("id").getAsString().equals(userId)).findFirst().get();
+            return user.has("registration_id") ? user.get("registration_id").getAsString() : null;
+        }
     }
 }
