@@ -48,7 +48,8 @@ public class UserProfileActivityTest extends AppTestCase {
         DialogFragment gender = dialog(activity, "SelectGenderDialogFragment");
         gender.getDialog().findViewById(R.id.man).performClick();
         gender.getDialog().findViewById(R.id.save).performClick();
-        waitUntil(() -> profile(me).get("gender").getAsInt() == 1);
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("SelectGenderDialogFragment") == null);
+        assertEquals(1, profile(me).get("gender").getAsInt());
 
         // Nickname: saved on leaving the screen.
         ((EditText) activity.findViewById(R.id.name)).setText("长线小股民");
