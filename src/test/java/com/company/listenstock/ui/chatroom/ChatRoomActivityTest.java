@@ -44,8 +44,8 @@ public class ChatRoomActivityTest extends AppTestCase {
         // The owner pins it.
         ((View) Views.withText(live, "今天收盘后复盘").getParent()).performLongClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        waitUntil(() -> "今天收盘后复盘".equals(me.call("GET", "chat_rooms/1").get("top_message").getAsString()));
-        assertEquals(View.VISIBLE, live.findViewById(R.id.topMessageContainer).getVisibility());
+        waitUntil(() -> live.findViewById(R.id.topMessageContainer).getVisibility() == View.VISIBLE);
+        assertEquals("今天收盘后复盘", me.call("GET", "chat_rooms/1").get("top_message").getAsString());
 
         activity.findViewById(R.id.menu).performClick();
         assertEquals(ChatRoomUpdateActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

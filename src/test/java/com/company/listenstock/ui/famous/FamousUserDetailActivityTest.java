@@ -35,8 +35,8 @@ public class FamousUserDetailActivityTest extends AppTestCase {
         assertEquals("十五年证券从业经验，专注价值投资与长线布局。", ((TextView) desc.findViewById(R.id.content)).getText().toString());
 
         activity.findViewById(R.id.focus).performClick();
-        waitUntil(() -> me.call("GET", "users/1").getAsJsonObject("relates").get("has_following").getAsBoolean());
-        assertTrue(activity.mViewModel.user.get().userRelates.hasFocus);
+        waitUntil(() -> activity.mViewModel.user.get().userRelates.hasFocus);
+        assertTrue(me.call("GET", "users/1").getAsJsonObject("relates").get("has_following").getAsBoolean());
     }
 
     @Test
