@@ -2,6 +2,7 @@ package com.company.listenstock.ui.settings.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,7 +42,8 @@ public class UserProfileActivityTest extends AppTestCase {
         Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         Files.write(new File(cropped.getPath()).toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
-        waitUntil(() -> profile(me).get("avatar").getAsString().contains("/uploads/avatar/"));
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AvatarUploadDialogFragment") == null);
+        assertTrue(profile(me).get("avatar").getAsString().contains("/uploads/avatar/"));
 
         // Gender: 男.
         activity.findViewById(R.id.genderContainer).performClick();
