@@ -59,7 +59,6 @@ public class ChatRoomDetailActivity extends BaseActivity {
     // Registered here and unregistered in onDestroy.
     initIntentFilter();
     loadData(channelId);
-    loadSubscribeUsers(channelId);
     // Returns by finishing, so the chat room screen is expected beneath this one on the back
     // stack.
     mBinding.goToChatRoom.setOnClickListener(v -> finish());
@@ -169,8 +168,8 @@ public class ChatRoomDetailActivity extends BaseActivity {
     NetworkBehavior.wrap(mViewModel.fetchSubscribeUsers(mChatRoomRepo, id))
         .observe(this, resource -> {
           showSubscribeUsers(resource.data);
-          // Reads mChatRoom when the subscriber list arrives, so it relies on the detail request
-          // having finished first. An empty price leaves the button's visibility unchanged.
+          // Reads mChatRoom, so it is loaded once the detail has arrived. An empty price leaves
+          // the button's visibility unchanged.
           String price = mViewModel.mChatRoom.get().account.pricing;
           if (StringUtil.isEmpty(price))
             return;
@@ -222,7 +221,10 @@ public class ChatRoomDetailActivity extends BaseActivity {
     NetworkBehavior.wrap(mViewModel.fetchChatRoomDetail(mChatRoomRepo, id))
         .withErrorHandler(getErrorHandler())
         .withLoading(getLoadingBehavior())
-        .observe(this, resource -> setTitle(resource.data.name));
+        .observe(this, resource -> {
+          setTitle(resource.data.name);
+          loadSubscribeUsers(id);
+        });
   }
 
   private void subscribeChatRoom(Account account) {
