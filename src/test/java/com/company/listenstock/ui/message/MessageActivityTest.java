@@ -49,7 +49,8 @@ public class MessageActivityTest extends AppTestCase {
     public void readAllMarksEveryMessageAndNoticeRead() {
         SignedInCalls me = new SignedInCalls(server, logIn("13800000004").token);
         MessageActivity activity = Robolectric.buildActivity(MessageActivity.class).setup().get();
-        waitUntil(() -> me.call("GET", "user/notifications_count").get("notifications_count").getAsInt() == 2);
+        waitUntil(() -> activity.mViewModel.messages.get() != null);
+        assertEquals(2, me.call("GET", "user/notifications_count").get("notifications_count").getAsInt());
         activity.findViewById(R.id.tvReadAll).performClick();
         waitUntil(() -> me.call("GET", "user/notifications_count").get("notifications_count").getAsInt() == 0);
     }
