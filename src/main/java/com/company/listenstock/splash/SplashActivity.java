@@ -188,6 +188,7 @@ public class SplashActivity extends BaseActivity {
         if (isClick) {
             return;
         }
+        handler.removeCallbacksAndMessages(null);
         // A first launch goes through the guide, and the guide then opens Home.
         if (isFirst) {
             //1.第一次进来的时候先进入GuideActivity，在通过Guide进入HomeActivity

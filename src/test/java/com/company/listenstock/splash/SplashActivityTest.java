@@ -48,7 +48,7 @@ public class SplashActivityTest extends AppTestCase {
 
     @Test
     public void theFirstStartShowsTheGuideThenHomeAndLaterStartsGoStraightHome() {
-        assertEquals(GuideActivity.class.getName(), countDown().getComponent().getClassName());
+        assertEquals(GuideActivity.class.getName(), start(true).getComponent().getClassName());
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
         View enter = guide.findViewById(R.id.ll_gotoMain);
         assertEquals(View.GONE, enter.getVisibility());
@@ -58,18 +58,26 @@ public class SplashActivityTest extends AppTestCase {
         assertEquals(HomeActivity.class.getName(), nextScreen(guide).getComponent().getClassName());
         assertTrue(guide.isFinishing());
 
-        assertEquals(HomeActivity.class.getName(), countDown().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), start(false).getComponent().getClassName());
     }
 
-    /** Starts the app from its launcher entry and lets the countdown run out. */
-    private Intent countDown() {
+    /**
+     * Starts the app from its launcher entry, taps 跳过 or lets the countdown run out, and returns
+     * the one screen started next.
+     */
+    private Intent start(boolean skip) {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         waitUntil(() -> splash.findViewById(R.id.tvJump).getVisibility() == View.VISIBLE);
+        if (skip) {
+            splash.findViewById(R.id.tvJump).performClick();
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(splash.isFinishing());
-        return nextScreen(splash);
+        Intent next = nextScreen(splash);
+        assertNull(nextScreen(splash));
+        return next;
     }
 
     private static Intent nextScreen(Activity activity) {
