@@ -116,7 +116,7 @@ public final class Navigator {
     }
 
     public static void home(Context context) {
-        context.startActivity(new Intent(context, HomeActivity.class));
+        context.startActivity(new Intent(context, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**

@@ -10,6 +10,10 @@ import com.alibaba.sdk.android.push.MessageReceiver;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.ui.account.LoginContainerActivity;
 import com.company.listenstock.ui.article.ArticleDetailActivity;
+import com.company.listenstock.ui.course2.CourseDetailNewActivity;
+import com.company.listenstock.ui.dynamic.DynamicDetailActivity;
+import com.company.listenstock.ui.famous2.FamousDetailActivity;
+import com.company.listenstock.ui.home.HomeActivity;
 
 import org.junit.Test;
 
@@ -19,12 +23,20 @@ import org.junit.Test;
  */
 public class PushNotificationOpenedTest extends AppTestCase {
 
+    /** The receiver's Context is no Activity: a screen started without NEW_TASK is refused. */
     @Test
-    public void anArticlePushOpensTheArticle() {
+    public void eachPushTypeOpensItsScreen() {
         logIn("13800000004");
         Intent next = open("{\"type\":\"9\",\"uri\":\"2\"}");
         assertEquals(ArticleDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra("key_id"));
+        Class<?>[] screens = {HomeActivity.class, HomeActivity.class, FamousDetailActivity.class,
+                CourseDetailNewActivity.class, DynamicDetailActivity.class, DynamicDetailActivity.class};
+        int[] types = {1, 10, 4, 13, 14, 16};
+        for (int i = 0; i < types.length; i++) {
+            next = open("{\"type\":\"" + types[i] + "\",\"uri\":\"1\"}");
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+        }
     }
 
     @Test

@@ -64,6 +64,7 @@ public class CourseDetailNewActivity extends BaseVoiceActivity {
     public static void start(Context context, String sectionId) {
         Intent intent = new Intent(context, CourseDetailNewActivity.class);
         intent.putExtra("key_course_section_id", sectionId);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 

@@ -102,6 +102,7 @@ public class DynamicDetailActivity extends BaseActivity {
     public static void start(Context context, String dynamic_id) {
         Intent intent = new Intent(context, DynamicDetailActivity.class);
         intent.putExtra("key_id", dynamic_id);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 

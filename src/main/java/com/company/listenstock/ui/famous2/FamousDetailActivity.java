@@ -69,6 +69,7 @@ public class FamousDetailActivity extends BaseActivity {
     public static void start(Context context, String userId) {
         Intent intent = new Intent(context, FamousDetailActivity.class);
         intent.putExtra("key_user_id", userId);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
