@@ -809,7 +809,7 @@ final class Routes {
     }
 
     private JsonObject entry(Ref f, String key) {
-        return obj("type", FEED.indexOf(f.table), key, render(f.table, f.row), "created_at", str(f.row, "created_at"));
+        return obj("id", str(f.row, "id"), "type", FEED.indexOf(f.table), key, render(f.table, f.row), "created_at", str(f.row, "created_at"));
     }
 
     // ---------------------------------------------------------------- helpers

@@ -158,6 +158,7 @@ public class AllViewModel extends BaseViewModel {
 
                         // type is kept on each item because getVoices selects voices by type 0.
                         recommend.type = recommendType;
+                        recommend.id = jsonObject.optString("id");
                         recommend.created_at = jsonObject.optString("created_at");
 
                         articles.add(recommend);

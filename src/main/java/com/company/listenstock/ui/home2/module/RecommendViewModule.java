@@ -198,6 +198,7 @@ public class RecommendViewModule extends BaseViewModel {
                                 // share and like methods also assume the model class matches the
                                 // type at that position.
                                 recommend.type = type;
+                                recommend.id = js2.optString("id");
                                 recommend.created_at = js2.optString("created_at");
                                 temp.add(recommend);
                             }
@@ -296,6 +297,7 @@ public class RecommendViewModule extends BaseViewModel {
                                 if (recommend == null)
                                     continue;
                                 recommend.type = type;
+                                recommend.id = js2.optString("id");
                                 recommend.created_at = js2.optString("created_at");
                                 temp.add(recommend);
                             }
