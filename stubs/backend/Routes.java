@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
 
 import java.math.BigInteger;
 import java.net.URLEncoder;
@@ -90,6 +91,7 @@ final class Routes {
         content();
         lecturer();
         orders();
+        s.table("chat_rooms").forEach(Routes::pin);
     }
 
     synchronized Object handle(Req r) throws Exception {
@@ -542,7 +544,9 @@ final class Routes {
         });
         on("PUT", "lecturers/chat_room/top_message", r -> {
             // No message clears the pinned one.
-            myRoom(r).addProperty("top_message", r.s("top_message") == null ? "" : r.s("top_message"));
+            JsonObject room = myRoom(r);
+            room.addProperty("top_message", r.s("top_message") == null ? "" : r.s("top_message"));
+            pin(room);
             return null;
         });
         on("GET", "lecturers/voices", r -> page(r, "voices", rows("voices", v -> lecturerId(r).equals(str(v, "user_id"))), v -> render("voices", v)));
@@ -960,6 +964,19 @@ final class Routes {
             throw bad("请填写动态内容");
         }
         return row;
+    }
+
+    /**
+     * Hands the chat room's pinned message, or its removal, to the extension of its rooms in the IM service, as the
+     * app's server keeps them in step; the app reads the pin from there when it enters a room.
+     */
+    private static void pin(JsonObject room) {
+        String message = str(room, "top_message");
+        for (JsonElement imRoom : room.getAsJsonArray("rooms")) {
+            Map<String, Object> extension = ChatRoomInfo.of(str(imRoom.getAsJsonObject(), "room_id")).getExtension();
+            if (message == null || message.isEmpty()) extension.remove("top_message");
+            else extension.put("top_message", message);
+        }
     }
 
     private JsonObject myRoom(Req r) {

@@ -1,7 +1,7 @@
 // Stand-in for the NIM cloud (an IM server that can't be had): a small IM service inside the process behind
-// NIMClient's services. It logs an IM account in, lets it enter and exit chat rooms by id, keeps each room's
-// info and the accounts in it, and delivers every message sent to a room to the registered observers. Every
-// answer and event reaches the app on the main thread, after the call that asked for it has returned.
+// NIMClient's services. It logs an IM account in, lets it enter and exit chat rooms by id (each room's info is a
+// ChatRoomInfo), keeps the accounts in each room, and delivers every message sent to a room to the registered
+// observers. Every answer and event reaches the app on the main thread, after the call that asked for it has returned.
 package com.netease.nimlib.sdk;
 
 import android.os.Handler;
@@ -47,8 +47,6 @@ class LocalImServer implements AuthService, ChatRoomService, ChatRoomServiceObse
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private LoginInfo login;
-
-    private final Map<String, ChatRoomInfo> rooms = new HashMap<>();
 
     /**
      * Room id to the accounts in the room.
@@ -123,13 +121,8 @@ class LocalImServer implements AuthService, ChatRoomService, ChatRoomServiceObse
             }
             dispatch(statusObservers, new ChatRoomStatusChangeData(roomId, StatusCode.CONNECTING));
             dispatch(statusObservers, new ChatRoomStatusChangeData(roomId, StatusCode.LOGINING));
-            ChatRoomInfo info = rooms.get(roomId);
-            if (info == null) {
-                info = new ChatRoomInfo();
-                rooms.put(roomId, info);
-                members.put(roomId, new HashSet<>());
-            }
-            members.get(roomId).add(login.getAccount());
+            ChatRoomInfo info = ChatRoomInfo.of(roomId);
+            members.computeIfAbsent(roomId, id -> new HashSet<>()).add(login.getAccount());
             enterErrorCodes.remove(roomId);
             dispatch(statusObservers, new ChatRoomStatusChangeData(roomId, StatusCode.LOGINED));
             future.succeed(new EnterChatRoomResultData(info));

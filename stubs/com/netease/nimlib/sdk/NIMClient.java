@@ -11,7 +11,7 @@ public class NIMClient {
     private static LocalImServer sServer = new LocalImServer();
 
     /**
-     * Starts the in-process service afresh, as in a new process: no login, rooms or observers. It needs no
+     * Starts the in-process service afresh, as in a new process: no login, room members or observers. It needs no
      * storage and no connection. The app passes no login info and logs in later through AuthService.
      */
     public static void init(Context context, LoginInfo info, SDKOptions options) {

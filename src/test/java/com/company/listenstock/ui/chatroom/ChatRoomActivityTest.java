@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.calvofen.future.repository.network.entity.Auth;
 import com.company.listenstock.AppTestCase;
@@ -45,10 +46,18 @@ public class ChatRoomActivityTest extends AppTestCase {
         ((View) Views.withText(live, "今天收盘后复盘").getParent()).performLongClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         waitUntil(() -> live.findViewById(R.id.topMessageContainer).getVisibility() == View.VISIBLE);
-        assertEquals("今天收盘后复盘", me.call("GET", "chat_rooms/1").get("top_message").getAsString());
+        waitUntil(() -> "今天收盘后复盘".equals(me.call("GET", "chat_rooms/1").get("top_message").getAsString()));
 
         activity.findViewById(R.id.menu).performClick();
         assertEquals(ChatRoomUpdateActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // A user who enters later sees the pin, and sees none once the lecturer has taken it off.
+        Auth listener = logIn("13800000004");
+        View pinned = enterRoomOne(listener).fragments.get(0).getView();
+        assertEquals("今天收盘后复盘", ((TextView) pinned.findViewById(R.id.topMessageContent)).getText().toString());
+        me.call("PUT", "lecturers/chat_room/top_message");
+        View unpinned = enterRoomOne(listener).fragments.get(0).getView();
+        assertEquals(View.GONE, unpinned.findViewById(R.id.topMessageContainer).getVisibility());
     }
 
     /**
