@@ -341,7 +341,10 @@ final class Routes {
         on("GET", "user/activitys", r -> {
             Set<String> authors = r.s("user_id") != null ? Set.of(r.s("user_id")) : new HashSet<>(s.targets("follow", "users", me(r)));
             List<String> types = List.of("resolves", "voices", "articles", "sections");
-            return page(r, "activitys", feed(types, row -> authors.contains(str(row, "user_id"))), f -> {
+            // A resolve shows as its news item, so one without a news item is left out.
+            List<Ref> activities = feed(types, row -> authors.contains(str(row, "user_id"))).stream()
+                    .filter(f -> !f.table.equals("resolves") || f.row.has("alert_id")).collect(Collectors.toList());
+            return page(r, "activitys", activities, f -> {
                 JsonObject target = f.table.equals("resolves") ? s.get("alerts", str(f.row, "alert_id")) : f.row;
                 String table = f.table.equals("resolves") ? "alerts" : f.table;
                 return obj("id", f.table + "-" + str(f.row, "id"), "user_id", str(f.row, "user_id"), "user", user(str(f.row, "user_id")),
@@ -949,7 +952,7 @@ final class Routes {
         }
         if (r.s("alert_id") != null) row.addProperty("alert_id", str(s.get("alerts", r.s("alert_id")), "id"));
         row.addProperty("length", r.n("length", 0));
-        if (str(row, "alert_id") == null) throw bad("请选择要解读的要闻");
+        if (str(row, "title") == null && str(row, "alert_id") == null) throw bad("请填写标题");
         if (str(row, "url") == null && str(row, "text") == null) throw bad("请录制语音或填写解读内容");
         if (str(row, "title") == null) row.addProperty("title", str(s.get("alerts", str(row, "alert_id")), "title"));
         return row;

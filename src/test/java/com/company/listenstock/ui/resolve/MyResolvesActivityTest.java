@@ -1,7 +1,6 @@
 package com.company.listenstock.ui.resolve;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -81,9 +80,9 @@ public class MyResolvesActivityTest extends AppTestCase {
         assertEquals("预增已兑现", stored.get(0).name);
     }
 
-    /** A resolve needs text (or a recording), and the server wants the news item it explains. */
+    /** A resolve needs text (or a recording); one added from My resolves goes without a news item. */
     @Test
-    public void resolveNeedsTextAndNewsItem() {
+    public void resolveNeedsTextAndMayGoWithoutNewsItem() {
         logIn("13800000001");
         MyResolvesActivity mine = openMyResolves();
         mine.findViewById(R.id.add_music).performClick();
@@ -95,7 +94,9 @@ public class MyResolvesActivityTest extends AppTestCase {
 
         ((EditText) add.findViewById(R.id.convertText)).setText("缩量整理");
         add.findViewById(R.id.publish).performClick();
-        waitUntil(() -> "请选择要解读的要闻".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(add.isFinishing());
+        waitUntil(() -> "解读发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(mine).receiveResult(form, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+        assertEquals("盘后点评", mine.mViewModel.resolves.get().get(0).name);
+        assertEquals("盘后点评", openMyResolves().mViewModel.resolves.get().get(0).name);
     }
 }
