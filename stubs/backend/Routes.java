@@ -597,7 +597,7 @@ final class Routes {
         });
         on("POST", "sections/*/buy", r -> {
             JsonObject section = s.get("sections", r.id());
-            if (!flag(section, "is_sale")) throw bad("该课程不单独出售");
+            if (section.get("purchasable_type").getAsInt() != 2) throw bad("该课程不单独出售");
             if (paid(me(r), 5, r.id())) throw bad("已购买，无需重复购买");
             return order(r, 5, "sections", section.get("price").getAsInt(), "课程购买");
         });
@@ -900,11 +900,8 @@ final class Routes {
     private boolean unlocked(String table, JsonObject row) {
         String author = str(row, "user_id");
         if (me != null && me.equals(author)) return true;
-        if (table.equals("sections")) {
-            return flag(row, "is_free") || (flag(row, "is_sale") ? paid(me, 5, str(row, "id")) : subscribed(me, author));
-        }
         int type = row.get("purchasable_type").getAsInt();
-        return type == 0 || (type == 1 ? subscribed(me, author) : paid(me, 6, str(row, "id")));
+        return type == 0 || (type == 1 ? subscribed(me, author) : paid(me, table.equals("sections") ? 5 : 6, str(row, "id")));
     }
 
     private String seller(JsonObject order) {

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,6 +53,13 @@ public class CourseDetailActivityTest extends AppTestCase {
     public void aSubscribersOnlyCourseAndItsSectionsStayLocked() {
         logIn("13800000004");
         CourseDetailActivity course = open("1");
+        RecyclerView sections = course.findViewById(R.id.recyclerView);
+        waitUntil(() -> sections.getAdapter().getItemCount() == 3);
+        sections.measure(0, 0);
+        sections.layout(0, 0, 1080, 5000);
+        // Section 2 is for subscribers, section 3 sold on its own.
+        assertEquals("付费", ((TextView) sections.getChildAt(1).findViewById(R.id.state)).getText().toString());
+        assertEquals("付费", ((TextView) sections.getChildAt(2).findViewById(R.id.state)).getText().toString());
         course.findViewById(R.id.subscribe).performClick();
         assertEquals(PurchaseNoticeActivity.class.getName(),
                 shadowOf(course).getNextStartedActivity().getComponent().getClassName());
