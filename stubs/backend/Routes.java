@@ -29,6 +29,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.function.Function;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import static backend.Store.flag;
@@ -572,7 +574,10 @@ final class Routes {
             JsonObject article = obj("user_id", lecturerId(r), "title", required(r, "title", "请填写标题"),
                     "public_content", required(r, "public_content", "请填写正文"), "is_top", "1".equals(r.s("is_top")),
                     "is_important", "1".equals(r.s("is_important")), "can_admire", r.n("can_admire", 0), "purchasable_type", 0);
-            String text = str(article, "public_content").replaceAll("<[^>]*>", "");
+            // The editor writes each character past ASCII as a reference (&#21608;).
+            String text = Pattern.compile("&#(\\d+);").matcher(str(article, "public_content").replaceAll("<[^>]*>", ""))
+                    .replaceAll(m -> Matcher.quoteReplacement(new String(Character.toChars(Integer.parseInt(m.group(1))))))
+                    .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
             article.addProperty("describe", text.substring(0, Math.min(60, text.length())));
             publish("articles", article, 9, "发布了新文章");
             return null;

@@ -63,6 +63,8 @@ public class ArticleEditActivityTest extends AppTestCase {
         Article article = detail.mViewModel.articleDetail.get();
         assertEquals("三季度仓位策略", article.title);
         assertTrue(HtmlCompat.fromHtml(article.publicContent, 0).toString().contains("控制仓位"));
+        // The summary that the lists show reads as text.
+        assertEquals("控制仓位，等待回调。", article.describe.trim());
         assertTrue(article.publicContent.contains(server.url().replace("api/", "uploads/")));
     }
 
