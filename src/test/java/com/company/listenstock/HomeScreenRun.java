@@ -46,6 +46,7 @@ public class HomeScreenRun extends AppTestCase {
         AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
         print("dialog", consent.getWindow().getDecorView());
         consent.findViewById(R.id.tvRight).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog fontSize = ShadowAlertDialog.getLatestAlertDialog();
         print("dialog", fontSize.getWindow().getDecorView());
         fontSize.findViewById(R.id.tvLeft).performClick();
