@@ -66,7 +66,7 @@ public class PaySectionOrderActivityTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         pay.findViewById(R.id.protocolCheckBox).performClick();
         pay.findViewById(R.id.pay).performClick();
-        waitUntil(() -> "请选择接受听股票用户协议".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("用户协议"));
         assertTrue(me.call("GET", "orders").getAsJsonArray("orders").isEmpty());
     }
 

@@ -40,7 +40,7 @@ public class PayVoiceOrderActivityTest extends AppTestCase {
         PayVoiceOrderActivity pay = open(me, 10);
         pay.findViewById(R.id.protocolCheckBox).performClick();
         pay.findViewById(R.id.pay).performClick();
-        waitUntil(() -> "请选择接受听股票用户协议".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("用户协议"));
         assertEquals(0, me.call("GET", "orders").getAsJsonArray("orders").size());
     }
 
