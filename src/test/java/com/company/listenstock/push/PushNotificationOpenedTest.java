@@ -19,7 +19,9 @@ import org.junit.Test;
 
 /**
  * A tapped push reaches AliPushReceiver as the push service's broadcast and opens the screen its
- * type names, with the id it carries.
+ * type names, with the id it carries. This is also the push components' test (J58): the receiver
+ * takes the broadcast and is injected (type 3 reads its account storage); nothing starts or
+ * registers CustomNotificationReceiver or TransparentActivity.
  */
 public class PushNotificationOpenedTest extends AppTestCase {
 
