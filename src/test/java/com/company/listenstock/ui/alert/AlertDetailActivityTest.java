@@ -1,6 +1,7 @@
 package com.company.listenstock.ui.alert;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -41,8 +42,9 @@ public class AlertDetailActivityTest extends AppTestCase {
         waitUntil(() -> activity.mViewModel.alertDetail.get() != null && resolveList.getChildCount() == 2);
         Alert alert = activity.mViewModel.alertDetail.get();
         assertEquals(alert.url, shadowOf(activity.mBinding.webView).getLastLoadedUrl());
-        // Only lecturers may add a resolve.
+        // Only lecturers may add a resolve, and a reader may edit or delete none of theirs.
         assertEquals(View.INVISIBLE, activity.mBinding.addResolve.getVisibility());
+        assertFalse(resolveList.getChildAt(0).findViewById(R.id.editParent).isShown() || resolveList.getChildAt(1).findViewById(R.id.deleteParent).isShown());
 
         activity.mBinding.like.performClick();
         View first = resolveList.getChildAt(0);

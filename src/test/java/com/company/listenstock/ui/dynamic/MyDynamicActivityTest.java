@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -18,6 +19,7 @@ import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.SignedInCalls;
 import com.company.listenstock.Views;
+import com.company.listenstock.ui.home2.HomePages;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.yalantis.ucrop.UCrop;
@@ -25,6 +27,7 @@ import com.yalantis.ucrop.UCrop;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -36,6 +39,7 @@ public class MyDynamicActivityTest extends AppTestCase {
     @Test
     public void aLecturerPublishesAPostWithAPictureAndFindsItInHisPosts() throws IOException {
         SignedInCalls me = new SignedInCalls(server, logIn("13800000001").token);
+        assertTrue(HomePages.mine().findViewById(R.id.dynamic).isShown());
         MyDynamicActivity mine = Robolectric.buildActivity(MyDynamicActivity.class).setup().get();
         RecyclerView posts = mine.findViewById(R.id.mRecycleView);
         waitUntil(() -> posts.getChildCount() == 1);
@@ -102,6 +106,9 @@ public class MyDynamicActivityTest extends AppTestCase {
     @Test
     public void anEmptyPostOrOneByANonLecturerIsRefused() {
         logIn("13800000004");
+        // A follower's Mine tab offers none of a lecturer's entries.
+        View mine = HomePages.mine();
+        assertTrue(IntStream.of(R.id.voice, R.id.expert, R.id.dynamic, R.id.article).noneMatch(entry -> mine.findViewById(entry).isShown()));
         ReleaseDynamicActivity editor = Robolectric.buildActivity(ReleaseDynamicActivity.class,
                 new Intent().putExtra("key_dynamic_index", -1)).setup().get();
         editor.findViewById(R.id.commit).performClick();

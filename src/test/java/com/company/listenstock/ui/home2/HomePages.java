@@ -4,14 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
+import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.Views;
 import com.company.listenstock.ui.home.HomeActivity;
+import com.company.listenstock.ui.home.mine.MineViewModel;
 import com.company.listenstock.ui.home2.adapter.HomePageAdapter;
 import com.google.android.material.tabs.TabLayout;
 
@@ -41,6 +46,19 @@ public final class HomePages {
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = homeTab.findViewById(R.id.viewPager);
         return ((HomePageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+    }
+
+    /**
+     * Starts the home screen and taps its Mine tab; answers the tab's view once the signed-in
+     * account has loaded and the tab shows it.
+     */
+    public static View mine() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((ViewGroup) home.findViewById(R.id.navBar)).getChildAt(3).performClick();
+        AppTestCase.waitUntil(() -> ViewModelProviders.of(home).get(MineViewModel.class).account.get() != null);
+        View mine = home.getSupportFragmentManager().findFragmentByTag("home_tab_3").requireView();
+        DataBindingUtil.getBinding(mine).executePendingBindings();
+        return mine;
     }
 
     /**

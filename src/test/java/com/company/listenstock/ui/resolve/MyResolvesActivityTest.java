@@ -1,6 +1,7 @@
 package com.company.listenstock.ui.resolve;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import com.calvofen.future.repository.network.entity.Resolve;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.ui.alert.AlertDetailActivity;
+import com.company.listenstock.ui.home2.HomePages;
 import com.company.listenstock.ui.voice.add.AddVoiceActivity;
 
 import java.util.List;
@@ -50,12 +52,17 @@ public class MyResolvesActivityTest extends AppTestCase {
     @Test
     public void addOnNewsThenEditAndDeleteInMyResolves() {
         logIn("13800000001");
+        assertTrue(HomePages.mine().findViewById(R.id.expert).isShown());
         Intent news = new Intent(RuntimeEnvironment.getApplication(), AlertDetailActivity.class).putExtra("key_id", "3");
         AlertDetailActivity alert = Robolectric.buildActivity(AlertDetailActivity.class, news).setup().get();
         View add = alert.findViewById(R.id.addResolve);
         waitUntil(() -> add.getVisibility() == View.VISIBLE);
         add.performClick();
         publish(alert, "预增兑现", "业绩预增已在股价中");
+        // On the news item, its author gets Edit and Delete on his new resolve, not on another lecturer's.
+        RecyclerView onNews = alert.findViewById(R.id.expertRecycleView);
+        waitUntil(() -> onNews.getChildCount() == 2);
+        assertTrue(onNews.getChildAt(0).findViewById(R.id.editParent).isShown() && !onNews.getChildAt(1).findViewById(R.id.deleteParent).isShown());
 
         MyResolvesActivity mine = openMyResolves();
         List<Resolve> resolves = mine.mViewModel.resolves.get();

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.SignedInCalls;
+import com.company.listenstock.ui.home2.HomePages;
 import com.company.listenstock.ui.voice.my.MyVoiceListActivity;
 import com.company.listenstock.voice.VoiceFeed;
 import com.google.gson.JsonObject;
@@ -29,6 +30,7 @@ public class AddVoiceActivityTest extends AppTestCase {
     @Test
     public void aLecturerRecordsAndPublishesAVoiceThatJoinsHisList() {
         SignedInCalls me = new SignedInCalls(server, logIn("13800000001").token);
+        assertTrue(HomePages.mine().findViewById(R.id.voice).isShown());
         MyVoiceListActivity list = openMyVoices();
         list.findViewById(R.id.add_music).performClick();
         Intent add = shadowOf(list).getNextStartedActivityForResult().intent;

@@ -1,6 +1,7 @@
 package com.company.listenstock.ui.voice.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.SignedInCalls;
+import com.company.listenstock.ui.home2.HomePages;
 import com.google.gson.JsonArray;
 
 import org.junit.Test;
@@ -22,6 +24,7 @@ public class MyVoiceListActivityTest extends AppTestCase {
     @Test
     public void aLecturerSeesHisOwnVoicesAndDeletesOne() {
         SignedInCalls me = new SignedInCalls(server, logIn("13800000001").token);
+        assertTrue(HomePages.mine().findViewById(R.id.voice).isShown());
         MyVoiceListActivity activity = Robolectric.buildActivity(MyVoiceListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitUntil(() -> list.getAdapter().getItemCount() == 2);
