@@ -47,7 +47,7 @@ public class AlertFragmentTest extends AppTestCase {
         RecyclerView list = view.findViewById(R.id.mRecycleView);
         waitUntil(() -> list.getAdapter().getItemCount() == 4);
         Alert first = ((AlertAdapter) list.getAdapter()).getItem(0);
-        HomePages.tap(view, "Zan");
+        HomePages.tap(view, "点赞");
         waitUntil(() -> first.likeCount == 1 && first.relates.hasLike);
         assertEquals(1, me.call("GET", "alerts/" + first.id).get("vote_count").getAsInt());
     }
