@@ -24,7 +24,7 @@ public class SubscribeFragmentTest extends AppTestCase {
         // Nothing followed yet: recommended lecturers instead of a feed.
         waitUntil(() -> Views.withText(view, "王立新") != null);
 
-        HomePages.tap(view, "All focus");
+        HomePages.tap(view, "全部关注");
         waitUntil(() -> Views.withText(view, "量价背离要当心") != null);
         assertEquals(2, me.call("GET", "user/following").getAsJsonArray("users").size());
 
