@@ -28,8 +28,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -37,17 +36,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 public class LoginContainerActivityTest extends AppTestCase {
 
-    private SmsInbox sms;
-
-    @Before
-    public void openInbox() {
-        sms = new SmsInbox();
-    }
-
-    @After
-    public void closeInbox() {
-        sms.close();
-    }
+    @Rule
+    public final SmsInbox sms = new SmsInbox();
 
     @Test
     public void registersWithTheSmsCodeAndSetsAPassword() {

@@ -9,18 +9,22 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.rules.ExternalResource;
+
 /**
  * The phone's inbox: reads the SMS codes the backend stand-in prints as it "sends" them, while
- * System.out still shows everything printed.
+ * System.out still shows everything printed. A test's rule: it reads from the test's start to its end.
  */
-public final class SmsInbox {
+public final class SmsInbox extends ExternalResource {
 
     private static final Pattern SENT = Pattern.compile("SMS code for (\\d+): (\\d+)");
 
-    private final PrintStream mOut = System.out;
+    private PrintStream mOut;
     private final ByteArrayOutputStream mPrinted = new ByteArrayOutputStream();
 
-    public SmsInbox() {
+    @Override
+    protected void before() {
+        mOut = System.out;
         System.setOut(new PrintStream(new OutputStream() {
             @Override
             public void write(int b) {
@@ -45,7 +49,8 @@ public final class SmsInbox {
         return last(mobile);
     }
 
-    public void close() {
+    @Override
+    protected void after() {
         System.setOut(mOut);
     }
 

@@ -16,25 +16,15 @@ import com.company.listenstock.R;
 import com.company.listenstock.ui.account.SmsInbox;
 import com.company.listenstock.ui.account.setpassword.SetupPasswordActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
 public class BindOAuthPhoneActivityTest extends AppTestCase {
 
-    private SmsInbox sms;
-
-    @Before
-    public void openInbox() {
-        sms = new SmsInbox();
-    }
-
-    @After
-    public void closeInbox() {
-        sms.close();
-    }
+    @Rule
+    public final SmsInbox sms = new SmsInbox();
 
     @Test
     public void aPhoneWithNoAccountRegistersOneForTheWeiboAccount() {

@@ -19,25 +19,15 @@ import com.company.listenstock.ui.account.SmsInbox;
 import com.company.listenstock.ui.account.authphone.AuthPhoneActivity;
 import com.company.listenstock.ui.settings.profile.UserProfileActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
 public class PhoneUnBindActivityTest extends AppTestCase {
 
-    private SmsInbox sms;
-
-    @Before
-    public void openInbox() {
-        sms = new SmsInbox();
-    }
-
-    @After
-    public void closeInbox() {
-        sms.close();
-    }
+    @Rule
+    public final SmsInbox sms = new SmsInbox();
 
     @Test
     public void changesTheBoundPhoneWithCodesToTheOldAndTheNewOne() {
