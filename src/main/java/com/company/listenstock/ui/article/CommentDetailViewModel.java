@@ -72,10 +72,12 @@ public class CommentDetailViewModel extends BaseViewModel {
                     // A reply can arrive before any page has loaded.
                     if (comments.get() == null)
                         comments.set(new ArrayList<>());
-                    // attach the reply to its parent comment
+                    // A reply to the thread's comment heads the list, as the server lists the
+                    // newest reply first; one to a listed reply is attached to it.
+                    if (this.comment.id.equals(parent_id)) {
+                        comments.get().add(0, comment);
+                    }
                     for (int i = 0; i < comments.get().size(); i++) {
-                        // Only top-level entries are searched. If parent_id matches none of them,
-                        // the reply is added nowhere, but success is still posted.
                         if (comments.get().get(i).id.equals(parent_id)) {
                             comments.get().get(i).child.add(comment);
                             comments.get().get(i).children_count++;

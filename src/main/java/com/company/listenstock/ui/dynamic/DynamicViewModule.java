@@ -230,6 +230,13 @@ public class DynamicViewModule extends BaseViewModel {
                         mDelNotifier.postValue(NetworkResource.<Void>success(null));
                     }
                 }, error -> {
+                    // The server's empty (204) answer arrives here; it means the post was deleted.
+                    if (error instanceof Http204CodeInterceptor.Http204Error) {
+                        data.get().remove(index);
+                        data.notifyChange();
+                        mDelNotifier.postValue(NetworkResource.<Void>success(null));
+                        return;
+                    }
                     mDelNotifier.postValue(NetworkResource.<Void>error(error));
                 });
         return mDelNotifier;

@@ -1,6 +1,7 @@
 package com.company.listenstock.ui.article;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -26,6 +27,7 @@ public class CommentDetailActivityTest extends AppTestCase {
         thread.findViewById(R.id.sendComment).performClick();
         waitUntil(() -> "评论添加成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, me.call("GET", "comments/1/children").getAsJsonArray("comments").size());
+        assertNotNull(Views.withText(thread.findViewById(R.id.commentRecycleView), "期待下一篇"));
     }
 
     @Test

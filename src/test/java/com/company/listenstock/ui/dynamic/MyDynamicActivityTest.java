@@ -2,6 +2,7 @@ package com.company.listenstock.ui.dynamic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,9 @@ public class MyDynamicActivityTest extends AppTestCase {
         assertEquals("今天的复盘改到明早", me.call("GET", "thoughts/1").get("body").getAsString());
 
         more(mine, posts).findViewById(R.id.delete).performClick();
-        waitUntil(() -> me.call("GET", "users/1/thoughts").getAsJsonArray("data").size() == 0);
+        waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(Views.withText(posts, "今天的复盘改到明早"));
+        assertEquals(0, me.call("GET", "users/1/thoughts").getAsJsonArray("data").size());
     }
 
     /**
