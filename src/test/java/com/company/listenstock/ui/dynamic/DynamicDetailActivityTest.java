@@ -1,6 +1,7 @@
 package com.company.listenstock.ui.dynamic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,7 @@ public class DynamicDetailActivityTest extends AppTestCase {
     @Test
     public void aCommentNeedsAnAccountAndSomeText() {
         DynamicDetailActivity activity = open("1");
+        assertFalse(activity.findViewById(R.id.image_1).isShown());
         activity.findViewById(R.id.sendComment).performClick();
         assertEquals(LoginContainerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
