@@ -41,6 +41,8 @@ public class LitterWhiteCourseFragmentTest extends AppTestCase {
         assertEquals(View.VISIBLE, groups.getVisibility());
         assertNotNull(Views.withText(groups, "股票投资入门七讲"));
         assertNotNull(Views.withText(groups, "读懂财报"));
+        HomePages.tap(groups, "课程列表");
+        assertNotNull(Views.withText(groups, "资产负债表速读"));
 
         tab.findViewById(R.id.rbCategory).performClick();
         RecyclerView categories = tab.findViewById(R.id.category);

@@ -1,16 +1,22 @@
 package com.company.listenstock.ui.famous2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calvofen.future.repository.network.entity.Account;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.SignedInCalls;
+import com.company.listenstock.Views;
+import com.company.listenstock.ui.home2.HomePages;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
@@ -28,6 +34,11 @@ public class FamousDetailActivityTest extends AppTestCase {
         assertEquals("[全部, 语音, 专栏, 解读, 课程, 铁粉专享]", titles(activity));
         RecyclerView all = activity.findViewById(R.id.mRecycleView);
         waitUntil(() -> all.getAdapter() != null && all.getAdapter().getItemCount() == 9);
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(4).view.performClick();
+        Fragment courses = ((FragmentPagerAdapter) ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter()).getItem(4);
+        waitUntil(() -> courses.getView() != null && Views.withText(courses.getView(), "课程列表") != null);
+        HomePages.tap(courses.getView(), "课程列表");
+        assertNotNull(Views.withText(courses.getView(), "第一讲：认识股票市场"));
 
         activity.findViewById(R.id.focus).performClick();
         waitUntil(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.SignedInCalls;
+import com.company.listenstock.Views;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -36,7 +37,9 @@ public class MyFavorateActivityTest extends AppTestCase {
                 for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
                     if (tab.isInstance(f) && f.getView() != null) {
                         RecyclerView list = f.getView().findViewById(listId);
-                        return list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+                        // Lays the rows out.
+                        Views.withText(list, "");
+                        return list.getChildCount() == 1;
                     }
                 }
                 return false;
