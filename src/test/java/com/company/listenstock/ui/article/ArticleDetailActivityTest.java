@@ -1,12 +1,14 @@
 package com.company.listenstock.ui.article;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -16,6 +18,7 @@ import com.calvofen.future.repository.network.entity.Account;
 import com.calvofen.future.repository.network.entity.Article;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
+import com.company.listenstock.Views;
 import com.company.listenstock.ui.account.LoginContainerActivity;
 import com.company.listenstock.ui.order.PurchaseNoticeActivity;
 
@@ -39,6 +42,11 @@ public class ArticleDetailActivityTest extends AppTestCase {
         ArticleDetailActivity activity = open("1");
         Article article = activity.mViewModel.articleDetail.get();
         assertEquals(article.privatecContentLink, shadowOf(activity.mBinding.webView).getLastLoadedUrl());
+        // On the laid-out page the free article shows no unlock control, and its text reads above the comments.
+        Views.withText(activity.getWindow().getDecorView(), article.title);
+        assertFalse(activity.mBinding.unlock.isShown());
+        ViewGroup page = (ViewGroup) activity.mBinding.webView.getParent();
+        assertTrue(page.indexOfChild(activity.mBinding.webView) < page.indexOfChild(activity.mBinding.commentRecycleView));
 
         activity.mBinding.like.performClick();
         activity.mBinding.collect.performClick();
