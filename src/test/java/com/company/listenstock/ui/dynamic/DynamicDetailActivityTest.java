@@ -47,7 +47,12 @@ public class DynamicDetailActivityTest extends AppTestCase {
         activity.findViewById(R.id.sendComment).performClick();
         waitUntil(() -> "评论添加成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", text(activity, R.id.commentCountView));
-        waitUntil(() -> Views.withText(activity.getWindow().getDecorView(), "资金流向很清楚") != null);
+        View decor = activity.getWindow().getDecorView();
+        waitUntil(() -> Views.withText(decor, "资金流向很清楚") != null);
+        // The post's text stands in the page, under the toolbar and above its comments.
+        int body = top(Views.withText(decor, "分享一张今天的板块资金流向图。"));
+        assertTrue(body >= top(activity.findViewById(R.id.nestedScrollView)));
+        assertTrue(body < top(Views.withText(decor, "资金流向很清楚")));
 
         JsonObject post = me.call("GET", "thoughts/2");
         assertEquals(1, post.get("vote_count").getAsInt());
@@ -76,6 +81,12 @@ public class DynamicDetailActivityTest extends AppTestCase {
                 new Intent().putExtra("key_id", id)).setup().get();
         waitUntil(() -> text(activity, R.id.name).length() > 0);
         return activity;
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     private static CharSequence text(DynamicDetailActivity activity, int id) {
