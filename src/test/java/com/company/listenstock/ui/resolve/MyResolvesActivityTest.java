@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvofen.future.repository.network.entity.Resolve;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
+import com.company.listenstock.SignedInCalls;
+import com.company.listenstock.Views;
 import com.company.listenstock.ui.alert.AlertDetailActivity;
 import com.company.listenstock.ui.home2.HomePages;
 import com.company.listenstock.ui.voice.add.AddVoiceActivity;
@@ -87,12 +89,17 @@ public class MyResolvesActivityTest extends AppTestCase {
         assertEquals("预增已兑现", stored.get(0).name);
     }
 
-    /** A resolve needs text (or a recording); one added from My resolves goes without a news item. */
+    /**
+     * A lecturer without resolves is offered 新增解读; a resolve needs text (or a recording), and
+     * one added from My resolves goes without a news item.
+     */
     @Test
     public void resolveNeedsTextAndMayGoWithoutNewsItem() {
-        logIn("13800000001");
+        new SignedInCalls(server, logIn("13800000001").token).call("DELETE", "lecturers/resolves/2");
         MyResolvesActivity mine = openMyResolves();
-        mine.findViewById(R.id.add_music).performClick();
+        View offer = Views.withText(mine.getWindow().getDecorView(), "新增解读");
+        assertTrue(offer.isShown() && offer.getWidth() > 0 && offer.getHeight() > 0);
+        offer.performClick();
         Intent form = shadowOf(mine).getNextStartedActivityForResult().intent;
         AddVoiceActivity add = Robolectric.buildActivity(AddVoiceActivity.class, form).setup().get();
         ((EditText) add.findViewById(R.id.voiceTitle)).setText("盘后点评");
