@@ -31,6 +31,8 @@ public class VoiceFragmentTest extends AppTestCase {
         RecyclerView categories = page.findViewById(R.id.mRecycleViewCategory);
         waitUntil(() -> voices.getAdapter().getItemCount() == 5 && categories.getAdapter().getItemCount() == 3);
         assertNotNull(Views.withText(page, "半导体板块的短线机会"));
+        // A voice row shows its tags.
+        assertTrue(Views.withText(page, "半导体").isShown());
 
         // The category tab picks the first category (大盘) at once.
         page.findViewById(R.id.rbCategory).performClick();
