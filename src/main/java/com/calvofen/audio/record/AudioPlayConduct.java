@@ -36,7 +36,7 @@ public class AudioPlayConduct {
     }
 
     public void play() {
-        if (mIsPlaying) {
+        if (mIsPlaying && !mIsPause) {
             return;
         }
         // Set before the player exists, so a second play() during asynchronous preparation returns
@@ -69,6 +69,9 @@ public class AudioPlayConduct {
             mMediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            mIsPlaying = false;
+            mMediaPlayer.release();
+            mMediaPlayer = null;
             mAudioPlayListener.onAudioPlayError(mPath, e.fillInStackTrace().toString());
         }
     }
@@ -91,6 +94,7 @@ public class AudioPlayConduct {
             return;
         }
         mIsPlaying = false;
+        mIsPause = false;
         mMediaPlayer.stop();
         // Pending ticks are removed before the player is nulled, because count() reads the player.
         mUIHandler.removeMessages(MSG_COUNT);
@@ -99,6 +103,7 @@ public class AudioPlayConduct {
     }
 
     public void resume() {
+        mIsPause = false;
         mMediaPlayer.start();
         mAudioPlayListener.onAudioPlayResume(mPath);
     }
