@@ -135,11 +135,14 @@ public class AudioRecordManager {
             // recorder exists.
             mUIHandler.obtainMessage(AudioRecordManager.MSG_RECORD_VOLUME_CHANGED).sendToTarget();
             if (mAllCountTime > 0) {
+                mCurrentCountTime = mAllCountTime;
                 // The first tick runs at once, so the count drops by one as recording starts.
                 mUIHandler.obtainMessage(AudioRecordManager.MSG_RECORD_COUNT_TIME).sendToTarget();
             }
         } catch (IOException e) {
             e.printStackTrace();
+            mMediaRecorder.release();
+            mMediaRecorder = null;
             //提示录制失败
             mUIHandler.obtainMessage(AudioRecordManager.MSG_RECORD_ERROR, "media record prepare fail").sendToTarget();
         }
@@ -162,6 +165,8 @@ public class AudioRecordManager {
                 mUIHandler.obtainMessage(AudioRecordManager.MSG_RECORD_FINISH, time, 0).sendToTarget();
             } catch (Exception e) {
                 e.printStackTrace();
+                mMediaRecorder.release();
+                mMediaRecorder = null;
                 //提示停止录制失败
                 mUIHandler.obtainMessage(AudioRecordManager.MSG_RECORD_ERROR, "media record stop fail").sendToTarget();
             }
