@@ -26,6 +26,11 @@ public class MusicPlayManager implements IMusicPlay {
 
     private final Context mContext;
 
+    /**
+     * 当前播放器是否已准备完成
+     */
+    private boolean mPrepared;
+
     private List<OnMusicPlayListener> mMusicPlayListeners;
 
     /**
@@ -38,7 +43,7 @@ public class MusicPlayManager implements IMusicPlay {
 
     @Override
     public boolean isPlaying() {
-        return mMediaPlayer.isPlaying();
+        return mMediaPlayer != null && mMediaPlayer.isPlaying();
     }
 
     @Override
@@ -48,9 +53,9 @@ public class MusicPlayManager implements IMusicPlay {
               如果音频在播放,判断要播放的音频,如果正在播放的就是这个直接返回播放状态
              */
             if (this.mPath != null && this.mPath.equals(mPath)) {
-                // The same path again does nothing while it is playing. Otherwise it continues
-                // from the paused position instead of reloading.
-                if (isPlaying())
+                // The same path again does nothing while it is playing or still preparing.
+                // Otherwise it continues from the paused position instead of reloading.
+                if (isPlaying() || !mPrepared)
                     return;
 
                 else//不在播放状态
@@ -60,7 +65,9 @@ public class MusicPlayManager implements IMusicPlay {
                 }
             }
 
+            stop();
             mMediaPlayer = new MediaPlayer();
+            mPrepared = false;
             // The path is stored before preparing, so a later play() of the same path takes the
             // resume branch.
             this.mPath = mPath;
@@ -70,6 +77,7 @@ public class MusicPlayManager implements IMusicPlay {
             // Playback starts only after asynchronous preparation ends, so listeners receive the
             // real duration.
             mMediaPlayer.setOnPreparedListener(mp -> {
+                mPrepared = true;
                 mp.start();
                 callBackStart(mp, mPath);
             });
@@ -78,8 +86,14 @@ public class MusicPlayManager implements IMusicPlay {
             mMediaPlayer.setOnCompletionListener(mp -> stop());
             mMediaPlayer.prepareAsync();
         } catch (IOException e) {
-            // A failing data source is only logged and no listener is told.
+            // A failing data source releases the player and every listener is told.
             e.printStackTrace();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+            this.mPath = null;
+            for (OnMusicPlayListener onMusicPlayListener : mMusicPlayListeners) {
+                onMusicPlayListener.onError(mPath, e.toString());
+            }
         }
     }
 
@@ -104,7 +118,13 @@ public class MusicPlayManager implements IMusicPlay {
     @Override
     public void stop() {
         // A released player cannot be reused, so both fields are reset.
-        mMediaPlayer.stop();
+        if (mMediaPlayer == null) {
+            return;
+        }
+        // A player still preparing cannot be stopped, only released.
+        if (mPrepared) {
+            mMediaPlayer.stop();
+        }
         mMediaPlayer.release();
         mPath = null;
         mMediaPlayer = null;
@@ -117,7 +137,9 @@ public class MusicPlayManager implements IMusicPlay {
 
     @Override
     public void seekTo(int msec) {
-        mMediaPlayer.seekTo(msec);
+        if (mMediaPlayer != null) {
+            mMediaPlayer.seekTo(msec);
+        }
     }
 
     @Override
@@ -127,7 +149,7 @@ public class MusicPlayManager implements IMusicPlay {
 
     @Override
     public int getDuration() {
-        return mMediaPlayer.getDuration();
+        return mMediaPlayer != null ? mMediaPlayer.getDuration() : 0;
     }
 
     @Override
