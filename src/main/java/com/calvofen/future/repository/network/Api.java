@@ -273,7 +273,7 @@ public interface Api {
          */
         @FormUrlEncoded
         @POST("auth/get_forget_code")   //发送验证码
-        Single<ApiResponse<Void>> setupPassword(String mobile);
+        Single<ApiResponse<Void>> setupPassword(@Field("mobile") String mobile);
 
         /**
          * Returns Object because the caller only needs success or failure, not any payload.
