@@ -3,6 +3,7 @@ package com.calvofen.future.repository.network;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.IOException;
@@ -20,7 +21,12 @@ public class Http400CodeInterceptor implements Interceptor {
     public Response intercept(@NonNull Chain chain) throws IOException {
         Response response = chain.proceed(chain.request());
         if (response.code() == 400) {
-            ErrorBody body = new Gson().fromJson(response.body().string(), ErrorBody.class);
+            ErrorBody body;
+            try {
+                body = new Gson().fromJson(response.body().string(), ErrorBody.class);
+            } catch (JsonParseException e) {
+                body = null;
+            }
             throw new Http400Error(body == null ? response.message() : body.message);
         }
         return response;
