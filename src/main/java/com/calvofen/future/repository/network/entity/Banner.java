@@ -25,6 +25,6 @@ public class Banner {
      */
     public String getUrl() {
         if (url == null) return null;
-        return url.replaceAll("//", "/");
+        return url.replaceAll("(?<!:)//", "/");
     }
 }
