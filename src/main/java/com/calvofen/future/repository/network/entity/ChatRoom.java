@@ -65,7 +65,7 @@ public class ChatRoom implements Serializable {
      * Counts below 10,000 are shown as plain digits. Larger counts switch to the 万 unit.
      */
     public String getShowOnlinePeople(){
-        return onlinePeople < 10_000 ? String.valueOf(onlinePeople) : String.valueOf((float) (onlinePeople / 10_000)) +"万";
+        return onlinePeople < 10_000 ? String.valueOf(onlinePeople) : String.valueOf(onlinePeople / 10_000f) +"万";
     }
 
 
