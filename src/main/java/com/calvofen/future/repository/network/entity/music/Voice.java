@@ -109,11 +109,11 @@ public class Voice implements Serializable, Comparable<Voice> {
     }
 
     /**
-     * Sorts by createdTime, newest first. If this is 100 and the other is 200, the result is 100,
+     * Sorts by createdTime, newest first. If this is 100 and the other is 200, the result is positive,
      * so this sorts after the newer one.
      */
     @Override
     public int compareTo(@NonNull Voice voice) {
-        return (int)(voice.createdTime - this.createdTime);
+        return Long.compare(voice.createdTime, this.createdTime);
     }
 }
