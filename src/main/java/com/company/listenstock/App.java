@@ -310,11 +310,12 @@ public class App extends DaggerApplication {
     }
 
     /**
-     * Runs only in the main process. The cache lives under the app's external files directory in
-     * "/music/voice-cache/".
+     * Runs only in the main process. The cache lives under the app's external files directory, or
+     * the internal files directory when external storage is unavailable, in "/music/voice-cache/".
      */
     private void initMusic(Context context) {
-        String cachePath = context.getExternalFilesDir(null).getAbsolutePath() + "/music/voice-cache/";
+        String cachePath = (context.getExternalFilesDir(null) != null ? context.getExternalFilesDir(null)
+                : context.getFilesDir()).getAbsolutePath() + "/music/voice-cache/";
         CacheConfig cacheConfig = new CacheConfig.Builder()
                 .setCachePath(cachePath) // 缓存目录
                 .setMaxCacheFilesCount(512 * 1024 * 1024) // 设置最大缓存文件
