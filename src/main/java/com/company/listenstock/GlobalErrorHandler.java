@@ -13,6 +13,7 @@ import com.company.listenstock.common.Navigator;
 import com.company.listenstock.common.Toaster;
 import com.company.listenstock.util.LogUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.IOException;
@@ -95,6 +96,9 @@ public final class GlobalErrorHandler implements ErrorHandler {
             } catch (IOException e) {
                 e.printStackTrace();
                 mToaster.showToast("其他错误");
+            } catch (JsonParseException e) {
+                mToaster.showToast(mContext.getString
+                        (R.string.msg_error_network_format, httpException.code()));
             }
         } else if (error instanceof UnknownHostException) {
             mToaster.showToast(R.string.msg_error_network_disconnect);
