@@ -83,12 +83,12 @@ public class MusicShowBehavior extends CoordinatorLayout.Behavior<RelativeLayout
             Log.d(TAG, "diff: " + diff + " height: " + height);
 
 
-            // The header moves by dy when the scroll direction flips, or while diff is between 0
-            // and one header height. E.g. with height 200 it moves for diff 0 to 200. consumed is
+            // The header moves against dy when the scroll direction flips, or while diff is between 0
+            // and minus one header height. E.g. with height 200 it moves for diff 0 to -200. consumed is
             // left untouched, so the scroll view still scrolls the full dy.
-            if (isChangeDirection(mDy, dy) || (diff >= 0 && Math.abs(diff) <= height)) {
+            if (isChangeDirection(mDy, dy) || (diff <= 0 && Math.abs(diff) <= height)) {
                 Log.e(TAG, "diff: " + diff + " height: " + height);
-                ViewCompat.offsetTopAndBottom(child, dy);
+                ViewCompat.offsetTopAndBottom(child, -dy);
 
             }
              // Keep this dy for the next direction check.
