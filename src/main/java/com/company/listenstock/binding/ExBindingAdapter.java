@@ -50,7 +50,7 @@ public class ExBindingAdapter {
         // rule.
         if (layoutParams instanceof RelativeLayout.LayoutParams) {
             ((RelativeLayout.LayoutParams) layoutParams).addRule(
-                    RelativeLayout.CENTER_IN_PARENT, centerVertical ? -1 : 0);
+                    RelativeLayout.CENTER_VERTICAL, centerVertical ? -1 : 0);
         }
     }
 
