@@ -144,6 +144,9 @@ public abstract class BaseVoiceActivity extends BaseActivity implements IVoiceOp
                     // resource.data is the new liked state, and the count moves one step in that
                     // direction: likeCount 5 with data true gives 6. The updated voice is then
                     // saved to the manager.
+                    if (listener != null) {
+                        listener.onResult(resource.data);
+                    }
                     voice.relates.hasLike = resource.data;
 
                     if (resource.data) {
