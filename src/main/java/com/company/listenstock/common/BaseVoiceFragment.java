@@ -26,6 +26,7 @@ import com.lzx.musiclibrary.aidl.model.SongInfo;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -54,6 +55,7 @@ public abstract class BaseVoiceFragment extends BaseFragment implements IVoiceOp
     @Inject
     CommonRepo mCommonRepo;
     private View mMusicPlayFrame;
+    private final CompositeDisposable mLoginDisposables = new CompositeDisposable();
 
     /**
      * Each SongInfo extra is cast to Voice, so songs handed to the player must carry a Voice extra
@@ -114,6 +116,7 @@ public abstract class BaseVoiceFragment extends BaseFragment implements IVoiceOp
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mLoginDisposables.clear();
     }
 
     @Override
@@ -231,6 +234,9 @@ public abstract class BaseVoiceFragment extends BaseFragment implements IVoiceOp
             NetworkBehavior.wrap(mVoicePopViewModel.likeVoice(mBaseVoiceRepo, voice.id))
                     .withErrorHandler(getErrorHandler())
                     .observe(this, resource -> {
+                        if (listener != null) {
+                            listener.onResult(resource.data);
+                        }
                         voice.relates.hasLike = resource.data;
                         if (resource.data) {
                             voice.likeCount++;
@@ -309,7 +315,7 @@ public abstract class BaseVoiceFragment extends BaseFragment implements IVoiceOp
      * retrieveAccount counts as logged out: a toast is shown and the login screen opens.
      */
     public void checkLogin(Runnable runnable) {
-        mAccountStorage.retrieveAccount()
+        mLoginDisposables.add(mAccountStorage.retrieveAccount()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(account -> {
                             runnable.run();
@@ -317,7 +323,7 @@ public abstract class BaseVoiceFragment extends BaseFragment implements IVoiceOp
                         , e -> {
                             mToaster.showToast("请先登录...");
                             Navigator.login(requireActivity());
-                        });
+                        }));
 
     }
 
