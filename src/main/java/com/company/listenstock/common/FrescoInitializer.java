@@ -75,6 +75,7 @@ public final class FrescoInitializer {
         // 20 MB when space is low, 10 MB when very low.
         return DiskCacheConfig.newBuilder(context)
                 .setBaseDirectoryPath(context.getCacheDir())
+                .setBaseDirectoryName("image_small_cache")
                 .setMaxCacheSize(DISK_CACHE_MAX_SMALL_IMAGE_DISK)
                 .setMaxCacheSizeOnLowDiskSpace(DISK_CACHE_MAX_SMALL_IMAGE_DISK / 2)
                 .setMaxCacheSizeOnVeryLowDiskSpace(DISK_CACHE_MAX_SMALL_IMAGE_DISK / 4)
