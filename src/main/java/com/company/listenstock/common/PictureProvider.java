@@ -78,7 +78,7 @@ public class PictureProvider {
             final Uri sourceUri = Uri.fromFile(mTakePictureOutputFile);
             crop(fragment, sourceUri);
         } else if (requestCode == REQ_CODE_PICK_VIDEO) {
-            fragment.startActivityForResult(data, requestCode);
+            mSourceUri = data.getData();
         }
     }
 
