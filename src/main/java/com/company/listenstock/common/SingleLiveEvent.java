@@ -63,7 +63,11 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     @Override
     public void removeObserver(@NonNull Observer<? super T> observer) {
-        Observer<T> wrapper = mObservers.get(observer);
+        Observer<T> wrapper = mObservers.remove(observer);
+        if (wrapper == null) {
+            // LiveData passes the wrapper itself when the lifecycle owner is destroyed.
+            mObservers.values().remove(observer);
+        }
         // Falls back to the given observer when it was not registered through observe.
         super.removeObserver(wrapper != null ? wrapper : observer);
     }
