@@ -211,9 +211,9 @@ public class CountDownProgressBar extends View {
         this.listener = listener;
         this.duration = duration;
         if (animator != null) {
-            // end() jumps the old animation to maxValue, so its update listener runs and calls the
-            // listener already replaced above.
-            animator.end();
+            // cancel() stops the old animation where it is, so its update listener does not reach
+            // maxValue and call the listener already replaced above.
+            animator.cancel();
         }
         // duration must not be zero; for example 15000 ms played of 60000 ms gives 50 of 200.
         int currentValue = currentPlayTime * maxValue / duration;
@@ -233,8 +233,9 @@ public class CountDownProgressBar extends View {
         animator.setDuration(duration);
         // Play time is clamped so it never seeks past the end.
         animator.setCurrentPlayTime(currentPlayTime>duration?duration:currentPlayTime);
-        // On the paused path the animator is only seeked, never started here.
+        // On the paused path the animator is started and paused at once, so resume() can continue it.
         if (isPause) {
+            animator.start();
             pause();
         } else {
             animator.start();
