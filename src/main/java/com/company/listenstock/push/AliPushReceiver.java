@@ -47,7 +47,7 @@ public class AliPushReceiver extends MessageReceiver {
 
             // Only a type of "6" acts here. Any exception while reading the extras is caught and
             // ignored.
-            String type = new JSONObject(extraMap.toString()).optString("type");
+            String type = extraMap.get("type");
             if (!TextUtils.isEmpty(type) && type.equals("6")) {
                 LogUtils mLogUtils = new LogUtils();
                 mLogUtils.logOutSingle();
