@@ -97,6 +97,7 @@ public class MainActivity extends BaseActivity {
                     }
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     stopRecord();
                     break;
             }
@@ -381,8 +382,8 @@ public class MainActivity extends BaseActivity {
             com.calvofen.future.repository.network.entity.Share wb =
                     new com.calvofen.future.repository.network.entity.Share();
             wb.channel = "weibo";
-            wb.describe = "QQ分享的demo";
-            wb.title = "QQ分享的标题";
+            wb.describe = "微博分享的demo";
+            wb.title = "微博分享的标题";
             wb.link = "www.baidu.com";
             wb.shareType = 4;
             shares.add(wb);
