@@ -108,6 +108,7 @@ public class AuthContractViewModel extends BaseViewModel {
         }
         commonRepo.getConfig()
                 .compose(IoTransforms.withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(config ->
                         configNotifier.postValue(NetworkResource.success(config)), throwable ->
                         configNotifier.postValue(NetworkResource.error(throwable)));
