@@ -79,8 +79,7 @@ public class AuthPhoneActivity extends BaseActivity {
             mToaster.showToast("请输入正确手机号");
             return;
         }
-        // Stays disabled after a normal send or a handled error. Only the 204 branch below enables
-        // it again.
+        // Stays disabled after a normal send. The error handler below enables it again.
         mBinding.sendSmsButton.setEnabled(false);
         NetworkBehavior.wrap(mViewModel.sendSmsCode(mAuthRepo, mobile))
                 .withLoading(LoadingBehaviorOwners.of(this))
@@ -93,6 +92,7 @@ public class AuthPhoneActivity extends BaseActivity {
                         mToaster.showToast(error.getMessage());
                         return true;
                     }
+                    mBinding.sendSmsButton.setEnabled(true);
                     return getErrorHandler().handleError(error);
                 })
                 .observe(this, authResource -> {
