@@ -115,7 +115,7 @@ public class BindOAuthPhoneActivity extends BaseActivity {
       mToaster.showToast("请输入正确手机号");
       return;
     }
-    // Disabled while the request runs. Only the 204 branch below turns it back on.
+    // Disabled while the request runs. The error handler below turns it back on.
     mBinding.sendSmsButton.setEnabled(false);
     NetworkBehavior.wrap(mViewModel.sendSmsCode(mAuthRepo, mobile))
         .withLoading(LoadingBehaviorOwners.of(this))
@@ -129,6 +129,7 @@ public class BindOAuthPhoneActivity extends BaseActivity {
             mToaster.showToast(e.getMessage());
             return true;
           }
+          mBinding.sendSmsButton.setEnabled(true);
           return getErrorHandler().handleError(e);
         })
         .observe(this, new Observer<NetworkResource<Void>>() {
