@@ -57,7 +57,7 @@ public class ResetPasswordSmsCodeActivity extends BaseActivity {
       mToaster.showToast("请输入正确手机号");
       return;
     }
-    // Disabled while the request runs. Only the 204 branch turns it back on.
+    // Disabled while the request runs. The error handler turns it back on.
     mBinding.sendSmsButton.setEnabled(false);
     NetworkBehavior.wrap(mViewModel.sendSmsCode(mAuthRepo, mobile))
         .withLoading(getLoadingBehavior())
@@ -70,6 +70,7 @@ public class ResetPasswordSmsCodeActivity extends BaseActivity {
             mToaster.showToast(e.getMessage());
             return true;
           }
+          mBinding.sendSmsButton.setEnabled(true);
           return getErrorHandler().handleError(e);
         })
         .observe(this, new Observer<NetworkResource<Void>>() {
