@@ -26,10 +26,12 @@ public class PhoneUnBindViewModel extends BaseViewModel {
     public ObservableField<String> smsCode = new ObservableField<>();
 
     /**
-     * Created on first use. sendSmsCode and checkSmsCode both return this same object, so both
-     * post their results to one event.
+     * Created on first use. sendSmsCode returns this object; checkSmsCode returns its own event
+     * below, so each posts its results to a separate event.
      */
     private SingleLiveEvent<NetworkResource<Void>> mSmsCodeLiveEvent;
+
+    private SingleLiveEvent<NetworkResource<Void>> mCheckSmsCodeLiveEvent;
 
     @SuppressLint("CheckResult")
     public SingleLiveEvent<NetworkResource<Void>> sendSmsCode(@NonNull AuthRepo repo,
@@ -54,19 +56,19 @@ public class PhoneUnBindViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public SingleLiveEvent<NetworkResource<Void>> checkSmsCode(@NonNull AuthRepo repo,
             @NonNull String phone, @NonNull String code) {
-        if (mSmsCodeLiveEvent == null) {
-            mSmsCodeLiveEvent = new SingleLiveEvent<>();
+        if (mCheckSmsCodeLiveEvent == null) {
+            mCheckSmsCodeLiveEvent = new SingleLiveEvent<>();
         }
         repo.checkSmsCode(phone, code)
                 .compose(IoTransforms.withCompletable())
                 .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(() -> {
-                    mSmsCodeLiveEvent.postValue(NetworkResource.success(null));
+                    mCheckSmsCodeLiveEvent.postValue(NetworkResource.success(null));
                 }, throwable -> {
-                    mSmsCodeLiveEvent.postValue(NetworkResource.error(throwable));
+                    mCheckSmsCodeLiveEvent.postValue(NetworkResource.error(throwable));
                 });
 
-        return mSmsCodeLiveEvent;
+        return mCheckSmsCodeLiveEvent;
     }
 
     /**
