@@ -1,6 +1,7 @@
 package com.company.listenstock.ui.alert;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -317,6 +318,7 @@ public class AlertDetailActivity extends BaseVoiceActivity {
                 .observe(this, resource -> {
                     mToaster.showToast("评论添加成功");
                     editText.setText(null);
+                    comment_id = null;
                 });
     }
 
@@ -341,9 +343,13 @@ public class AlertDetailActivity extends BaseVoiceActivity {
                 Uri uri = Uri.parse(url);
                 // Links inside the page are opened outside the WebView
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app handles this link; it is ignored.
+                }
                 // Returning true stops the WebView itself from navigating, so it stays on the
-                // alert page. A link with no app to handle it makes startActivity throw.
+                // alert page. A link with no app to handle it is ignored.
                 return true;
             }
         });
