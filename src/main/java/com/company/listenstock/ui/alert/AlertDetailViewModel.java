@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import retrofit2.HttpException;
 
 /**
  * Each request subscribes on the spot and hands its disposable to
@@ -177,9 +176,8 @@ public class AlertDetailViewModel extends BaseViewModel {
                     // from both.
                     mShareAlertsNotifier.postValue(NetworkResource.success(likeResult));
                 }, (throwable) -> {
-                    // Unlike shareSucc, any HttpException also raises the forwarding count here.
-                    if (throwable instanceof Http204CodeInterceptor.Http204Error || throwable instanceof NoSuchElementException
-                            || throwable instanceof HttpException) {
+                    // As in shareSucc, a 204 reply or an empty body still raises the forwarding count.
+                    if (throwable instanceof Http204CodeInterceptor.Http204Error || throwable instanceof NoSuchElementException) {
                         resolves.get().get(position).forwardingCount++;
                         resolves.notifyChange();
                     }
