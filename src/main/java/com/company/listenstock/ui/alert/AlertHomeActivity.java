@@ -155,7 +155,7 @@ public class AlertHomeActivity extends BaseVoiceActivity {
                 .withLoading(new LoadingBehavior() {
 
                     @Override public void showLoading(@Nullable String message) {
-                        if (isRefresh) LoadingBehaviorOwners.of(this).showLoading();
+                        if (isRefresh) LoadingBehaviorOwners.of(AlertHomeActivity.this).showLoading();
                     }
 
                     @Override public void showLoading() {
@@ -167,7 +167,7 @@ public class AlertHomeActivity extends BaseVoiceActivity {
                         // this load.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(AlertHomeActivity.this).dismissLoading();
                     }
                 }).observe(this, resource -> {
             // Runs for every emitted resource, success or error, so the refresh header and footer
