@@ -220,6 +220,7 @@ public class ArticleDetailActivity extends BaseVoiceActivity {
     }
 
     private void famousUserDetail() {
+        if (mViewModel.articleDetail.get() == null)return;
         Navigator.toFamousDetail(this, mViewModel.articleDetail.get().account.id);
     }
 
@@ -283,9 +284,9 @@ public class ArticleDetailActivity extends BaseVoiceActivity {
             }
         });
         if (Build.VERSION.SDK_INT >= 21) {
-            // Mixed content mode exists only from API 21. Here it lets an https page load http
-            // resources.
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            // Mixed content mode exists only from API 21. Here it keeps an https page from loading
+            // http resources.
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         mBinding.webView.setWebViewClient(new WebViewClient() {
@@ -402,7 +403,7 @@ public class ArticleDetailActivity extends BaseVoiceActivity {
     private String comment_id = null;
 
     final void sendComment(EditText commentContent) {
-        if (!mViewModel.articleDetail.get().isUnlock) {
+        if (mViewModel.articleDetail.get() == null || !mViewModel.articleDetail.get().isUnlock) {
             mToaster.showToast("未解锁的专栏无法评论");
             return;
         }
@@ -428,6 +429,7 @@ public class ArticleDetailActivity extends BaseVoiceActivity {
                     mToaster.showToast("评论添加成功");
                     // The field is cleared only on success, so a failed send keeps the typed text.
                     commentContent.setText(null);
+                    comment_id = null;
                 });
     }
 
@@ -461,6 +463,7 @@ public class ArticleDetailActivity extends BaseVoiceActivity {
 
     private void onShare() {
         Article data = mViewModel.articleDetail.get();
+        if (data == null)return;
         List<Share> shares = new ArrayList<>();
         Share wx = new Share();
         wx.channel = "wx";
@@ -577,6 +580,7 @@ public class ArticleDetailActivity extends BaseVoiceActivity {
         // Both the broadcast and the activity result carry the current article, so listeners and a
         // caller that used a requestCode see like, collect and unlock changes.
         Intent broadCastIntent = new Intent("com.company.listenstock.article_change");
+        broadCastIntent.setPackage(getPackageName());
         broadCastIntent.putExtra("key_article", mViewModel.articleDetail.get());
         sendBroadcast(broadCastIntent);
 
