@@ -122,6 +122,12 @@ public class ArticleEditActivity extends BaseVoiceActivity implements View.OnCli
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        closePopupWindow();
+        super.onDestroy();
+    }
+
     /**
      * Does nothing unless the body editor has focus. With Gravity.BOTTOM the y offset counts up
      * from the bottom, so havingHeight lifts the bar to sit on top of the keyboard.
