@@ -85,9 +85,10 @@ public class ArticleViewModel extends BaseViewModel {
     }
 
     public SingleLiveEvent<NetworkResource<List<Banner>>> getBanners(CommonRepo commonRepo, int type) {
-        // This chain has no doOnSubscribe, so its subscription is not added to the composite.
+        // This chain adds its subscription to the composite through doOnSubscribe.
         commonRepo.getBanners(type)
                 .compose(IoTransforms.<List<Banner>>withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<List<Banner>>() {
                     @Override
                     @SuppressLint("CheckResult")
