@@ -177,6 +177,9 @@ public class ChatRoomFragment extends TFragment implements ModuleProxy,
         // Only status and kick-out observers are registered here; the incoming-message observer
         // waits until the room is entered (see init).
         registerObservers(true);
+        if (hasEnterSuccess) {
+            registerChatObservers(true);
+        }
         // If the stored account cannot be read, this is treated as having no account, so the input
         // is hidden for rooms other than type 1.
         mAccountStorage.retrieveAccount()
@@ -519,8 +522,10 @@ public class ChatRoomFragment extends TFragment implements ModuleProxy,
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Unregisters the status and kick-out observers registered in onViewCreated.
+        // Unregisters the status and kick-out observers registered in onViewCreated, and the
+        // incoming-message observer registered in init.
         registerObservers(false);
+        registerChatObservers(false);
     }
 
     /**
