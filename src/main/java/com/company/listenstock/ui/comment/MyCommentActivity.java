@@ -124,9 +124,11 @@ public class MyCommentActivity extends BaseVoiceActivity {
                 .withErrorHandler(new ErrorHandler() {
                     @Override
                     public boolean handleError(Throwable error) {
-                        // A failed load starts a pull refresh, which calls loadTraceData(true,
-                        // true) again through the refresh listener.
-                        mBinding.smartRefreshLayout.autoRefresh();
+                        // A failed load-more starts a pull refresh, which calls loadTraceData(true,
+                        // true) through the refresh listener. A failed refresh does not retry.
+                        if (!isRefresh) {
+                            mBinding.smartRefreshLayout.autoRefresh();
+                        }
                         return false;
                     }
                 })
