@@ -206,8 +206,10 @@ public class CourseDetailActivity extends BaseVoiceActivity {
         mPageAdapter = new MyPageAdapter(getSupportFragmentManager(), items);
         viewPager.setAdapter(mPageAdapter);
 
-        // Opens on the second tab, the section list.
-        viewPager.setCurrentItem(1);
+        // Opens on the second tab, the section list, when the scroll flag was passed as true.
+        if (isScrollToCourse) {
+            viewPager.setCurrentItem(1);
+        }
     }
 
     private void setupMagicIndicator(MagicIndicator magicIndicator) {
