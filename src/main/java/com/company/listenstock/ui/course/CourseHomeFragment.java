@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -169,12 +170,14 @@ public class CourseHomeFragment extends BaseVoiceFragment {
 
     /**
      * Registered on the host activity's context, so broadcasts arrive whether or not the fragment
-     * is visible. The action string must match the sender's.
+     * is visible. The action string must match the sender's. Not exported, so only this app's
+     * broadcasts are delivered.
      */
     private void initIntentFilter(){
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.company.listenstock.subscribe.course");
-        getActivity().registerReceiver(mBroadcastReceiver, intentFilter);
+        ContextCompat.registerReceiver(getActivity(), mBroadcastReceiver, intentFilter,
+                ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     /**
