@@ -472,6 +472,7 @@ public class CourseSectionDetailActivity extends BaseVoiceActivity {
                     mToaster.showToast("评论添加成功");
                     // The input is cleared only on success, so the text survives a failed send.
                     commentContent.setText(null);
+                    comment_id = null;
                 });
     }
 
