@@ -113,7 +113,7 @@ public class CourseSubFragment extends BaseFragment {
                         // Only refreshes show the shared loading indicator. Load-more relies on
                         // the footer's own animation.
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(CourseSubFragment.this).showLoading();
                         }
 
                     }
@@ -127,7 +127,7 @@ public class CourseSubFragment extends BaseFragment {
                     public void dismissLoading() {
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(CourseSubFragment.this).dismissLoading();
                     }
                 })
                 .observe(this, mine -> {
