@@ -206,7 +206,7 @@ public class CourseCommentFragment extends BaseFragment {
         }
         // The loading indicator belongs to the host activity. Errors go to the fragment's error
         // handler. Every result delivered to this observer shows the success toast and clears the
-        // input.
+        // input and the reply target.
         NetworkBehavior.wrap(sendCommentSignal)
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
@@ -215,6 +215,7 @@ public class CourseCommentFragment extends BaseFragment {
                     public void onChanged(@Nullable NetworkResource<Comment> sendCallResource) {
                         mToaster.showToast("评论添加成功");
                         commentContent.setText(null);
+                        comment_id = null;
                     }
                 });
     }
