@@ -577,9 +577,10 @@ public class LitterWhiteCourseFragment extends BaseVoiceFragment {
 
     private void focusLecture() {
 
-        // The account id is read when the action starts. The reply handler reads the row again at
-        // clickPosition.
-        String accountId = mAdapter.getItem(clickPosition).account.id;
+        // The account is read when the action starts, and the reply handler writes to that same
+        // account.
+        final Account account = mAdapter.getItem(clickPosition).account;
+        String accountId = account.id;
 
         NetworkBehavior.wrap(courseViewModule.focus(mLecturerRepo, accountId))
                 .withErrorHandler(getErrorHandler())
@@ -591,7 +592,7 @@ public class LitterWhiteCourseFragment extends BaseVoiceFragment {
                         // the stored hasFocus flag. When true the lecturer is now followed, and
                         // when false the follow was removed.
                         mToaster.showToast(networkResource.data ? "关注成功" : "取消关注成功");
-                        mAdapter.getItem(clickPosition).account.userRelates.hasFocus = networkResource.data;
+                        account.userRelates.hasFocus = networkResource.data;
                         EventBus.getDefault().post(new MessageEvent(999));
                     }
                 });
