@@ -73,6 +73,7 @@ public class LitterWhiteCourseViewModel extends BaseViewModel {
             CommonRepo commonRepo, int horizontal) {
         commonRepo.getBanners(horizontal)
                 .compose(IoTransforms.withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<List<Banner>>() {
                     @Override
                     public void accept(List<Banner> banners) throws Exception {
@@ -98,6 +99,7 @@ public class LitterWhiteCourseViewModel extends BaseViewModel {
             CommonRepo commonRepo) {
         commonRepo.getHomeCategories(1)
                 .compose(IoTransforms.withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<List<Category>>() {
                     @SuppressLint("CheckResult")
                     @Override
