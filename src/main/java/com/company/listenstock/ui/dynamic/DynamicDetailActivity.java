@@ -92,7 +92,7 @@ public class DynamicDetailActivity extends BaseActivity {
 
     /**
      * Null means sendComment posts a top-level comment. A reply tap sets it to the chosen
-     * comment's id, and later sends become replies to that comment.
+     * comment's id, and sends become replies to that comment until one succeeds.
      */
     private String comment_id = null;
 
@@ -501,6 +501,7 @@ public class DynamicDetailActivity extends BaseActivity {
                     // The box is cleared only after a successful response. On error the text stays
                     // for another try.
                     text.setText(null);
+                    comment_id = null;
                 });
     }
 
