@@ -162,7 +162,7 @@ public class AllFamousUserActivity extends BaseActivity {
         public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new LinePagerIndicator(context);
             // 3dp line in the same colour as the selected title.
-            indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
+            indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
             indicator.setLineHeight(DisplayUtils.dp2px(context, 3));
             indicator.setLineWidth(DisplayUtils.dp2px(context, 28));
             indicator.setColors(Color.parseColor("#FF5A5E"));
