@@ -90,7 +90,7 @@ public class FamousUserArticleFragment extends BaseFragment {
                     public void showLoading(@Nullable String text) {
                         // Only refreshes show the overlay; load-more relies on the footer.
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(FamousUserArticleFragment.this).showLoading();
                         }
                     }
 
@@ -105,7 +105,7 @@ public class FamousUserArticleFragment extends BaseFragment {
                         // Both finish calls are made whichever gesture started the load.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(FamousUserArticleFragment.this).dismissLoading();
                     }
                 })
                 .observe(this, it -> {
