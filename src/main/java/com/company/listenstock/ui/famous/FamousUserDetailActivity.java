@@ -100,8 +100,11 @@ public class FamousUserDetailActivity extends BaseActivity {
                 focus();
         });
         mBinding.inChatRoom.setOnClickListener(v -> {
-            // This requires the user to be loaded with at least one NeiRoom. It uses the first
-            // room's chatRoomId.
+            // Taps are ignored until the user is loaded with at least one NeiRoom. It uses the
+            // first room's chatRoomId.
+            if (mViewModel.user.get() == null || mViewModel.user.get().neiRooms == null
+                    || mViewModel.user.get().neiRooms.isEmpty())
+                return;
             String roomId = mViewModel.user.get().neiRooms.get(0).chatRoomId;
             // Entering chat needs a stored account. When none can be retrieved, the login screen
             // opens instead.
