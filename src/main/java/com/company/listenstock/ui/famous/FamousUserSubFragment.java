@@ -132,7 +132,7 @@ public class FamousUserSubFragment extends BaseFragment {
                         // The blocking loading indicator is shown only for a refresh. Load-more
                         // relies on the footer's own indicator.
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(FamousUserSubFragment.this).showLoading();
                         }
                     }
 
@@ -147,7 +147,7 @@ public class FamousUserSubFragment extends BaseFragment {
                         // gesture started the load.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(FamousUserSubFragment.this).dismissLoading();
                     }
                 }).observe(this, resource -> {
             // Stops the refresh and load-more indicators once a result arrives, whether it
