@@ -239,7 +239,7 @@ public class FamousUserVoiceFragment extends BaseVoiceFragment {
             like(data, position);
         });
         mHomeVoiceAdapter.setOnCollectListener((data, position) -> {
-            share(data, position);
+            favorite(data, position);
         });
         mHomeVoiceAdapter.setConvertOperationListener((data, position) -> {
             convert(data, position);
@@ -321,16 +321,16 @@ public class FamousUserVoiceFragment extends BaseVoiceFragment {
     }
 
     /**
-     * Once the base favorite finishes, relates and collectCount are copied from getPlayVoice(),
-     * not from the voice passed in, into the list entry at position.
+     * Once the base favorite answers, relates and collectCount are copied from the voice passed
+     * in into the list entry at position.
      */
     private void favorite(Voice voice, int position) {
         favorite(voice, new IVoiceOperation.OnOperationListener() {
             @Override
             public void onResult(boolean result) {
                 Voice data = mViewModel.voices.get().get(position);
-                data.relates = getPlayVoice().relates;
-                data.collectCount = getPlayVoice().collectCount;
+                data.relates = voice.relates;
+                data.collectCount = voice.collectCount;
                 mViewModel.voices.notifyChange();
             }
         });
