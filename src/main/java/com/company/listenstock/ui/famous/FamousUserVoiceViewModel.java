@@ -126,15 +126,19 @@ public class FamousUserVoiceViewModel extends BaseViewModel {
     private SingleLiveEvent<NetworkResource<Boolean>> mFocusNotifier = new SingleLiveEvent<>();
 
     public SingleLiveEvent<NetworkResource<Boolean>> focus(@NonNull LecturerRepo lecturerRepo, String userId, int position) {
+        final Voice tapped = this.voices.get().get(position);
         lecturerRepo
                 .focus(userId)
                 .compose(IoTransforms.withSingle())
                 .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(value -> {
-                    // position comes from the tap and indexes the list as it is when the response
-                    // arrives.
-                    this.voices.get().get(position).account.userRelates.hasFocus = value;
-                    this.voices.notifyChange();
+                    // position is read at tap time; the tapped voice is found again by id in the
+                    // list as it is when the response arrives.
+                    Voice voice = findVoice(tapped);
+                    if (voice != null) {
+                        voice.account.userRelates.hasFocus = value;
+                        this.voices.notifyChange();
+                    }
 
                     mFocusNotifier.postValue(NetworkResource.success(value));
                 }, e -> {
