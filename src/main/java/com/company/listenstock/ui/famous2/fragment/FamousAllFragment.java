@@ -642,7 +642,7 @@ public class FamousAllFragment extends BaseVoiceFragment {
         type = event.getType();
         if (type == 9988) {
             mBinding.mRecycleView.setNestedScrollingEnabled(true);
-        } else if (type == 888) {
+        } else if (type == 888 && getView() != null) {
             getHomeData(true);
         }
     }
