@@ -148,7 +148,11 @@ public class FamousVoiceFragment extends BaseVoiceFragment {
         mBinding.mRecycleView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                return mVoiceManager.getmVoiceTip().isShowing();
+                boolean showing = mVoiceManager.getmVoiceTip().isShowing();
+                if (!showing && !mBinding.mRecycleView.isNestedScrollingEnabled()) {
+                    mBinding.mRecycleView.setNestedScrollingEnabled(true);
+                }
+                return showing;
             }
         });
         mAdapter.setChildClickListener(new VoiceAdapter.OnViewClickListener() {
@@ -260,7 +264,8 @@ public class FamousVoiceFragment extends BaseVoiceFragment {
     //关注
     private void focusLecture() {
         // Uses the item at clickPosition, captured when the menu opened.
-        String id = mVoiceViewModule.voices.get().get(clickPosition).account.id;
+        Voice voice = mVoiceViewModule.voices.get().get(clickPosition);
+        String id = voice.account.id;
         NetworkBehavior.wrap(mVoiceViewModule.focus(mLecturerRepo, id))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
@@ -270,7 +275,7 @@ public class FamousVoiceFragment extends BaseVoiceFragment {
                         // The result becomes the new follow state: true means now followed, false
                         // means unfollowed. The item is changed in place, so notifyChange is
                         // needed for the bound list to redraw.
-                        mAdapter.getItem(clickPosition).account.userRelates.hasFocus = booleanNetworkResource.data;
+                        voice.account.userRelates.hasFocus = booleanNetworkResource.data;
                         mToaster.showToast(booleanNetworkResource.data ? "关注成功" : "取消关注成功");
                         mVoiceViewModule.voices.notifyChange();
                         EventBus.getDefault().post(new MessageEvent(999));
@@ -280,7 +285,8 @@ public class FamousVoiceFragment extends BaseVoiceFragment {
 
     //收藏音频
     private void favorite() {
-        String id = mAdapter.getItem(clickPosition).id;
+        Voice voice = mAdapter.getItem(clickPosition);
+        String id = voice.id;
         NetworkBehavior.wrap(mVoiceViewModule.favoriteVoice(mVoiceRepo, id))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
@@ -289,7 +295,7 @@ public class FamousVoiceFragment extends BaseVoiceFragment {
                     public void onChanged(@Nullable NetworkResource<Boolean> booleanNetworkResource) {
                         // Same pattern as follow: the returned flag becomes the collect state, and
                         // the toast text follows it.
-                        mAdapter.getItem(clickPosition).relates.hasCollect = booleanNetworkResource.data;
+                        voice.relates.hasCollect = booleanNetworkResource.data;
                         mVoiceViewModule.voices.notifyChange();
                         mToaster.showToast(booleanNetworkResource.data ? "收藏成功" : "取消收藏成功");
                     }
