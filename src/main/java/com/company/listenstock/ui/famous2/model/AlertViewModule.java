@@ -103,10 +103,10 @@ public class AlertViewModule extends BaseViewModel {
                             || e instanceof NoSuchElementException) {
                         resolves.get().get(position).forwardingCount++;
                         resolves.notifyChange();
+                        mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                        return;
                     }
-                    // The error still reaches observers after a 204 or NoSuchElementException, so
-                    // they see a failure even though the forwarding count above was already
-                    // raised.
+                    // Any other error reaches observers as a failure.
                     mShareAlertsNotifier.postValue(NetworkResource.error(e));
                 });
         return mShareAlertsNotifier;
