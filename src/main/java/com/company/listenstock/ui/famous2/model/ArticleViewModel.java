@@ -38,6 +38,7 @@ public class ArticleViewModel extends BaseViewModel {
      */
     public String articleId;
     public Paginate paginate;
+    private Paginate mCommentPaginate;
     private SingleLiveEvent<NetworkResource<ArticleListEntity>> mArticlesListNotifier = new SingleLiveEvent<>();
     public ObservableField<List<Article>> articles = new ObservableField<>();
     public ObservableField<List<Comment>> comments = new ObservableField<>();
@@ -100,8 +101,7 @@ public class ArticleViewModel extends BaseViewModel {
                     } else {
                         articles.set(entity.articles);
                     }
-                    // One paginate field serves both loadArticles and loadComments; it holds the
-                    // meta of whichever list loaded last.
+                    // paginate holds the meta of the article list only; comments keep their own.
                     paginate = entity.meta.paginate;
 
                     mCreateArticleNotifier.postValue(NetworkResource.success(entity.articles));
@@ -126,9 +126,10 @@ public class ArticleViewModel extends BaseViewModel {
                             || e instanceof NoSuchElementException) {
                         articleDetail.get().relayCount++;
                         articleDetail.notifyChange();
+                        mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                        return;
                     }
-                    // Observers still receive an error after the 204 case, even though relayCount
-                    // was already raised.
+                    // Any other error reaches observers as an error.
                     mShareAlertsNotifier.postValue(NetworkResource.error(e));
                 });
         return mShareAlertsNotifier;
@@ -246,8 +247,8 @@ public class ArticleViewModel extends BaseViewModel {
         // Comments are paged by articleId, so it must be set before loading.
         String id = articleId;
         if (!refresh) {
-            if (paginate != null) {
-                page = paginate.currentPage + 1;
+            if (mCommentPaginate != null) {
+                page = mCommentPaginate.currentPage + 1;
             }
         }
         commentRepo.loadArticleComments(id, 10, page)
@@ -260,7 +261,7 @@ public class ArticleViewModel extends BaseViewModel {
                     } else {
                         comments.set(entity.comments);
                     }
-                    paginate = entity.meta.paginate;
+                    mCommentPaginate = entity.meta.paginate;
 
                     mListNotifier.postValue(NetworkResource.success(entity.comments));
                 }, e -> mListNotifier.postValue(NetworkResource.error(e)));
