@@ -94,6 +94,7 @@ public class FamousAllViewModel extends BaseViewModel {
         // Pages are requested 10 items at a time.
         repo.getFamousAll(account_id, 10, page)
                 .compose(IoTransforms.withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override
                     @SuppressLint("CheckResult")
@@ -160,7 +161,7 @@ public class FamousAllViewModel extends BaseViewModel {
                             }
 
                             // A refresh swaps in a new list, which notifies observers by itself.
-                            if (isRefresh){
+                            if (isRefresh || data.get() == null){
                                 data.set(recommends);
                             }else {
                                 // Appending mutates the existing list in place, and
@@ -171,11 +172,15 @@ public class FamousAllViewModel extends BaseViewModel {
                             }
 
                         } catch (IOException e) {
-                            // Read and parse failures are only logged. Execution falls through to
-                            // post success with the list as it was before this page.
+                            // Read and parse failures are logged and reported as an error, leaving
+                            // the list as it was before this page.
                             e.printStackTrace();
+                            mRecommendJson.postValue(NetworkResource.error(e));
+                            return;
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            mRecommendJson.postValue(NetworkResource.error(e));
+                            return;
                         }
 
                         mRecommendJson.postValue(NetworkResource.success(data.get()));
