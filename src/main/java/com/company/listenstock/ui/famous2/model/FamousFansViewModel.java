@@ -98,20 +98,25 @@ public class FamousFansViewModel extends BaseViewModel {
             page = paginate.currentPage + 1;
         }
         mCommonRepo.getFamousFans(teacherId, 10, page).compose(IoTransforms.withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<ResponseBody>() {
                     @SuppressLint("CheckResult")
                     @Override
                     public void accept(ResponseBody responseBody) throws Exception {
 
                         try {
-                            // A read or parse failure is printed and skips the list update, but
-                            // the current list is still posted as success below.
+                            // A read or parse failure is printed, skips the list update and is
+                            // posted as an error.
                             String bodyString = responseBody.string();
 
                             JSONArray jsonArray = new JSONArray(bodyString);
-                            // An empty page leaves the list untouched and posts it as it is. This
-                            // return also skips the post at the end, so only one value goes out.
+                            // An empty page clears the list on a refresh, otherwise leaves it
+                            // untouched, and posts it. This return also skips the post at the
+                            // end, so only one value goes out.
                             if (jsonArray.length() == 0) {
+                                if (isRefresh) {
+                                    data.set(new ArrayList<>());
+                                }
                                 mRecommendJson.postValue(NetworkResource.success(data.get()));
                                 return;
                             }
@@ -174,13 +179,16 @@ public class FamousFansViewModel extends BaseViewModel {
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            mRecommendJson.postValue(NetworkResource.error(e));
+                            return;
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            mRecommendJson.postValue(NetworkResource.error(e));
+                            return;
                         }
 
-                        // Reached after success and after caught parse failures alike, so
-                        // observers get success with the list as it stands even when nothing was
-                        // added.
+                        // Reached only after a successful read and parse, so observers get
+                        // success with the list as it stands.
                         mRecommendJson.postValue(NetworkResource.success(data.get()));
                     }
                 }, new Consumer<Throwable>() {
