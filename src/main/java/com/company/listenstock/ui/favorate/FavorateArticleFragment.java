@@ -123,7 +123,7 @@ public class FavorateArticleFragment extends BaseVoiceFragment {
                     @Override
                     public void showLoading(@Nullable String message) {
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(FavorateArticleFragment.this).showLoading();
                         }
                     }
 
@@ -138,7 +138,7 @@ public class FavorateArticleFragment extends BaseVoiceFragment {
                         // gesture always ends its spinner.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(FavorateArticleFragment.this).dismissLoading();
                     }
                 })
                 .observe(this, resource -> {
@@ -182,7 +182,7 @@ public class FavorateArticleFragment extends BaseVoiceFragment {
         mAdapter.setOnItemClickListener(new RecyclerDataAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                Navigator.articleDetail(getActivity(), mAdapter.getItem(position).id, REQUEST_CODE_ARTICLE);
+                Navigator.articleDetail(FavorateArticleFragment.this, mAdapter.getItem(position).id, REQUEST_CODE_ARTICLE);
             }
         });
 
