@@ -103,7 +103,7 @@ public class FavorateVoiceFragment extends BaseVoiceFragment {
                         // Only a refresh shows the loading overlay. A load-more relies on the
                         // footer's own indicator.
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(requireActivity()).showLoading();
                         }
                     }
 
@@ -118,7 +118,7 @@ public class FavorateVoiceFragment extends BaseVoiceFragment {
                         // load-more share this one dismiss path.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(requireActivity()).dismissLoading();
                     }
                 }).observe(this, listNetworkResource -> {
             // Also finished on every emitted resource, success or error, so the header or footer
@@ -270,12 +270,12 @@ public class FavorateVoiceFragment extends BaseVoiceFragment {
     }
 
     private void processLike(Voice voice, int position) {
-        // State is copied from getPlayVoice(), not from result. The row at position must still be
+        // State is copied from the liked voice, not from result. The row at position must still be
         // the liked voice.
         like(voice, result -> {
             Voice temp = mViewModel.voices.get().get(position);
-            temp.relates = getPlayVoice().relates;
-            temp.likeCount = getPlayVoice().likeCount;
+            temp.relates = voice.relates;
+            temp.likeCount = voice.likeCount;
             mViewModel.voices.notifyChange();
         });
     }
