@@ -109,7 +109,7 @@ public class MyFavorateActivity extends BaseActivity {
         @Override
         public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new LinePagerIndicator(context);
-            indicator.setMode(1);
+            indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
             // Converted from dp so the line stays 2dp tall and 50dp wide at any screen density.
             indicator.setLineHeight(DisplayUtils.dp2px(context, 2));
             indicator.setLineWidth(DisplayUtils.dp2px(context, 50));
