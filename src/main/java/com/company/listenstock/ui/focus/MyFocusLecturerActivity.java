@@ -82,7 +82,7 @@ public class MyFocusLecturerActivity extends BaseActivity {
                         // Only a refresh shows the loading overlay; load-more relies on the
                         // footer.
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(MyFocusLecturerActivity.this).showLoading();
                         }
                     }
 
@@ -97,7 +97,7 @@ public class MyFocusLecturerActivity extends BaseActivity {
                         // and load-more indicators are stopped.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(MyFocusLecturerActivity.this).dismissLoading();
                     }
                 })
                 .observe(this, resource -> {
