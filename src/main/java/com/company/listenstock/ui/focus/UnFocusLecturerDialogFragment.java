@@ -70,8 +70,9 @@ public class UnFocusLecturerDialogFragment extends BaseDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Bundle arguments = getArguments();
-        // Without arguments, the dialog closes itself.
-        if (arguments == null) {
+        // Without arguments, or without a confirm listener (it is not restored after recreation),
+        // the dialog closes itself.
+        if (arguments == null || mSureClickListener == null) {
             dismiss();
             return;
         }
