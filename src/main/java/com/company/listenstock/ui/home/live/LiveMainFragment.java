@@ -99,8 +99,8 @@ public class LiveMainFragment extends BaseVoiceFragment {
     }
 
     /**
-     * On the subscribe broadcast only the first page is refreshed. This assumes categories have
-     * loaded, so that page 0 exists and is a LiveSubFragment.
+     * On the subscribe broadcast only the first page is refreshed. Nothing is refreshed until
+     * categories have loaded, so that page 0 exists and is a LiveSubFragment.
      */
     private BroadcastReceiver mBroadcastReceiver = new BroadcastReceiver() {
         @Override
@@ -108,6 +108,7 @@ public class LiveMainFragment extends BaseVoiceFragment {
             String action = intent.getAction();
             if (TextUtils.isEmpty(action)) return;
             if (action.equals("com.company.listenstock.subscribe.chatroom")) {
+                if (mPageAdapter.getFragmentList() == null || mPageAdapter.getFragmentList().isEmpty()) return;
                 LiveSubFragment liveSubFragment = (LiveSubFragment) mPageAdapter.getFragmentList().get(0);
                 liveSubFragment.refreshData();
             }
