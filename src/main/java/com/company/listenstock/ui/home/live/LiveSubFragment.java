@@ -129,7 +129,7 @@ public class LiveSubFragment extends BaseFragment {
                     @Override
                     public void showLoading(@Nullable String message) {
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(LiveSubFragment.this).showLoading();
                         }
                     }
 
@@ -144,7 +144,7 @@ public class LiveSubFragment extends BaseFragment {
                         // load-more alike.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(LiveSubFragment.this).dismissLoading();
                     }
                 }).observe(this, resource -> {
                     // Finishing again on every result, success or error, stops the layout from
