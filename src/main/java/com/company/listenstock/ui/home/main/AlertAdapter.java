@@ -45,18 +45,11 @@ public class AlertAdapter extends RecyclerDataAdapter<AlertAdapter.ViewHolder, A
         binding.setItem(item);
         binding.setOnItemClickListener(getOnItemClickListener());
         binding.setPos(position);
-        // Only as many logos as there are experts are set, at most three. A null list sets none.
-        if (item.experts != null) {
-            if (item.experts.size() > 0) {
-                binding.logo1.setImageURI(item.experts.get(0).avatar);
-            }
-            if (item.experts.size() > 1) {
-                binding.logo2.setImageURI(item.experts.get(1).avatar);
-            }
-            if (item.experts.size() > 2) {
-                binding.logo3.setImageURI(item.experts.get(2).avatar);
-            }
-        }
+        // One logo is set per expert, at most three. Logos without an expert are cleared, so a null list clears all.
+        int expertCount = item.experts != null ? item.experts.size() : 0;
+        binding.logo1.setImageURI(expertCount > 0 ? item.experts.get(0).avatar : null);
+        binding.logo2.setImageURI(expertCount > 1 ? item.experts.get(1).avatar : null);
+        binding.logo3.setImageURI(expertCount > 2 ? item.experts.get(2).avatar : null);
         // A pinned item offsets its text by the tag's width. Other items show the description
         // unchanged.
         if (item.isTop) {
