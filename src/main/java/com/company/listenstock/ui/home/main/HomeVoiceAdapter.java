@@ -170,7 +170,7 @@ public class HomeVoiceAdapter extends RecyclerDataAdapter<HomeVoiceAdapter.ViewH
         binding.shareParent.setOnClickListener(v -> share(getItem(position), position));
         binding.deleteParent.setOnClickListener(v -> delete(getItem(position), position));
         binding.editParent.setOnClickListener(v -> edit(getItem(position), position));
-        binding.collectParent.setOnClickListener(v -> share(getItem(position), position));
+        binding.collectParent.setOnClickListener(v -> collect(getItem(position), position));
         binding.rewardParent.setOnClickListener(v -> reward(getItem(position), position));
         binding.likeParent.setOnClickListener(v -> like(getItem(position), position));
         binding.voiceLay.setOnLongClickListener(new View.OnLongClickListener() {
