@@ -84,7 +84,9 @@ public class MineFragment extends BaseVoiceFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         mBinding = DataBindingUtil.bind(view);
         // Both view models come from the activity, so sibling fragments share them and they
         // outlive this view.
