@@ -239,7 +239,7 @@ public class SubscribeFragment extends BaseFragment {
         public IPagerIndicator getIndicator(Context context) {
 
             LinePagerIndicator indicator = new LinePagerIndicator(context);
-            indicator.setMode(1);
+            indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
             indicator.setLineHeight(DisplayUtils.dp2px(context, 3.0f));
             indicator.setLineWidth(DisplayUtils.dp2px(context, 28.0f));
             indicator.setColors(Color.parseColor("#FF5A5E"));
