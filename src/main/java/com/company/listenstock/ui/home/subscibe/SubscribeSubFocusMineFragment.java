@@ -135,7 +135,9 @@ public class SubscribeSubFocusMineFragment extends BaseVoiceFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mBinding = DataBindingUtil.bind(view);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         mViewModel = ViewModelProviders.of(this)
                 .get(SubscribeSubFocusMineViewModel.class);
