@@ -92,7 +92,9 @@ public class SubscribeSubFocusMineViewModel extends BaseViewModel {
                         // is replaced. The in-place addAll keeps the same list reference, so set()
                         // would not notify, hence the explicit notifyChange().
                         if (activities.get() != null && !activities.get().isEmpty() && !isRefresh) {
-                            activities.get().addAll(entity.activities);
+                            if (entity.activities != null) {
+                                activities.get().addAll(entity.activities);
+                            }
                             activities.notifyChange();
                         } else {
                             activities.set(entity.activities);
