@@ -70,6 +70,8 @@ public class CourseMulitsAdapter extends RecyclerDataAdapter<CourseMulitsAdapter
                 }
             });
             binding.childCourse.setAdapter(adapter);
+        } else {
+            binding.childCourse.setAdapter(null);
         }
         // 点击事件在此
         binding.tvExp.setOnClickListener(new View.OnClickListener() {
