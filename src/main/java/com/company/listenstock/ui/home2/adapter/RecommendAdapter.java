@@ -132,7 +132,8 @@ public class RecommendAdapter extends RecyclerDataAdapter<RecyclerView.ViewHolde
                 ItemRecommendAdvBinding advBinding = DataBindingUtil.inflate(mLayoutInflater, R.layout.item_recommend_adv, parent, false);
                 return new AdvViewHolder(advBinding);
         }
-        return null;
+        return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+        };
     }
 
     @Override
