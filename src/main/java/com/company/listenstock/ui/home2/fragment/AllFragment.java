@@ -87,11 +87,10 @@ public class AllFragment extends BaseVoiceFragment {
     AllViewModel mRecommendViewModule;
     MoreActionViewModule mMoreActionViewModule;
     /**
-     * Static, so one value is shared by every instance of this fragment. moreClick sets it, and
-     * the follow, favorite, block and complain actions read it later. When their responses arrive,
-     * they act on whatever item is at that index in data at that moment.
+     * Set by moreClick; the follow, favorite, block and complain actions read it when the request
+     * starts. Their responses act on the item captured at that moment.
      */
-    private static int clickPosition;
+    private int clickPosition;
 
 
     private RecommendAdapter mAdapter;
@@ -407,30 +406,30 @@ public class AllFragment extends BaseVoiceFragment {
 
     private void focusLecture() {
         String id = getUserId(clickPosition);
+        final Recommend recommend = mRecommendViewModule.data.get().get(clickPosition);
         NetworkBehavior.wrap(mRecommendViewModule.focus(mLecturerRepo, id))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
                 .observe(this, new Observer<NetworkResource<Boolean>>() {
                     @Override
                     public void onChanged(@Nullable NetworkResource<Boolean> booleanNetworkResource) {
-                        // The item type is looked up again at clickPosition when the response
-                        // arrives. Only types 0 to 3 have their author's follow flag updated. The
-                        // list is then redrawn.
-                        switch (mRecommendViewModule.data.get().get(clickPosition).type) {
+                        // The item captured when the request started is updated. Only types 0
+                        // to 3 have their author's follow flag updated. The list is then redrawn.
+                        switch (recommend.type) {
                             case 0:
-                                Voice voice = (Voice) mRecommendViewModule.data.get().get(clickPosition).model;
+                                Voice voice = (Voice) recommend.model;
                                 voice.account.userRelates.hasFocus = booleanNetworkResource.data;
                                 break;
                             case 1:
-                                Article article = (Article) mRecommendViewModule.data.get().get(clickPosition).model;
+                                Article article = (Article) recommend.model;
                                 article.account.userRelates.hasFocus = booleanNetworkResource.data;
                                 break;
                             case 2:
-                                Dynamic dynamic = (Dynamic) mRecommendViewModule.data.get().get(clickPosition).model;
+                                Dynamic dynamic = (Dynamic) recommend.model;
                                 dynamic.user.userRelates.hasFocus = booleanNetworkResource.data;
                                 break;
                             case 3:
-                                CourseSection CourseSection = (CourseSection) mRecommendViewModule.data.get().get(clickPosition).model;
+                                CourseSection CourseSection = (CourseSection) recommend.model;
                                 CourseSection.account.userRelates.hasFocus = booleanNetworkResource.data;
                                 break;
                         }
@@ -446,31 +445,32 @@ public class AllFragment extends BaseVoiceFragment {
 
     /**
      * The target id is taken at clickPosition before the request. The result is written back to
-     * the item found at clickPosition when the response arrives.
+     * the item that was at clickPosition when the request started.
      */
     private void favorite() {
         final String id = getId(clickPosition);
+        final Recommend recommend = mRecommendViewModule.data.get().get(clickPosition);
         NetworkBehavior.wrap(getFavoriteRequestSingle(mRecommendViewModule.data.get().get(clickPosition).type, clickPosition, id))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
                 .observe(this, new Observer<NetworkResource<Boolean>>() {
                     @Override
                     public void onChanged(@Nullable NetworkResource<Boolean> booleanNetworkResource) {
-                        switch (mRecommendViewModule.data.get().get(clickPosition).type) {
+                        switch (recommend.type) {
                             case 0:
-                                Voice voice = (Voice) mRecommendViewModule.data.get().get(clickPosition).model;
+                                Voice voice = (Voice) recommend.model;
                                 voice.relates.hasCollect = booleanNetworkResource.data;
                                 break;
                             case 1:
-                                Article article = (Article) mRecommendViewModule.data.get().get(clickPosition).model;
+                                Article article = (Article) recommend.model;
                                 article.relates.hasCollect = booleanNetworkResource.data;
                                 break;
                             case 2:
-                                Dynamic dynamic = (Dynamic) mRecommendViewModule.data.get().get(clickPosition).model;
+                                Dynamic dynamic = (Dynamic) recommend.model;
                                 dynamic.relates.hasCollect = booleanNetworkResource.data;
                                 break;
                             case 3:
-                                CourseSection CourseSection = (CourseSection) mRecommendViewModule.data.get().get(clickPosition).model;
+                                CourseSection CourseSection = (CourseSection) recommend.model;
                                 CourseSection.relates.hasCollect = booleanNetworkResource.data;
                                 break;
                         }
@@ -618,6 +618,9 @@ public class AllFragment extends BaseVoiceFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         type = event.getType();
+        if (getView() == null) {
+            return;
+        }
         if (type == 9988) {
             mBinding.mRecycleView.setNestedScrollingEnabled(true);
         } else if (type == 888 || type == 777 || type == 999) {
