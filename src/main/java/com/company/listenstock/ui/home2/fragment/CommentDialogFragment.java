@@ -85,6 +85,12 @@ public class CommentDialogFragment extends BaseDialogFragment {
         arguments.putSerializable("key_recommend", recommend);
         if (fragment != null) {
             fragment.setArguments(arguments);
+            if (fragment.mViewModel != null) {
+                fragment.recommend = recommend;
+                fragment.comment_id = null;
+                fragment.mViewModel.recommend.set(recommend);
+                fragment.loadComments(recommend, true);
+            }
         } else {
             fragment = new CommentDialogFragment();
             fragment.setArguments(arguments);
@@ -120,6 +126,7 @@ public class CommentDialogFragment extends BaseDialogFragment {
                 // Drops an unsent draft and hides the keyboard before closing.
                 EditText editText = mBinding.addCommentFrame.findViewById(R.id.commentContent);
                 editText.setText(null);
+                comment_id = null;
                 KeyboardUtil.hideKeyboard(editText);
                 dismiss();
             }
@@ -368,6 +375,7 @@ public class CommentDialogFragment extends BaseDialogFragment {
                         // Clears the input and hides the keyboard once the request reports back.
                         mToaster.showToast("评论添加成功");
                         editText.setText(null);
+                        comment_id = null;
                         KeyboardUtil.hideKeyboard(editText);
                     }
                 });
