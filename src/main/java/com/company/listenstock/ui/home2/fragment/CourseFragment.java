@@ -268,11 +268,12 @@ public class CourseFragment extends BaseVoiceFragment {
                         categoryAdapter.notifyDataSetChanged();
                         getCourseSectionsMulit(true);
                         break;
-                    // Unlike the other tabs, user_id is not cleared here before it is passed back
+                    // Like the other tabs, user_id is cleared here before it is passed back
                     // to filterAdapter.
                     case R.id.rbCategory:
                         checkedRadioButtonId = id;
                         type = 3;
+                        user_id = "";
                         filterAdapter.setUserId(user_id);
                         filterAdapter.notifyDataSetChanged();
                         categoryAdapter.setCheckPosition(-1);
@@ -425,7 +426,7 @@ public class CourseFragment extends BaseVoiceFragment {
         if (typeRefresh ==888 || typeRefresh == 999){
             if (type ==1 || type == 2){
                 getCourseSectionsMulit(true);
-            } else {
+            } else if (getView() != null) {
                 getCourseSections(true);
             }
         } else if (typeRefresh ==444){
