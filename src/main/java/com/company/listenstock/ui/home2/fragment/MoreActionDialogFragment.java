@@ -44,6 +44,9 @@ public class MoreActionDialogFragment extends BaseDialogFragment {
     private MoreActionClickCallBack callBack;
     // 引入的模型 由Activity 的ViewModelProviders 获取
     MoreActionViewModule mViewModel;
+    private Integer mPendingType;
+    private Object mPendingData;
+    private boolean mHasPendingData;
 
     @Inject
     AccountStorage mAccountStorage;
@@ -71,6 +74,15 @@ public class MoreActionDialogFragment extends BaseDialogFragment {
         // Scoped to the activity, so setType/setData and this dialog see the same view model
         // instance.
         mViewModel = ViewModelProviders.of(requireActivity()).get(MoreActionViewModule.class);
+        if (mPendingType != null) {
+            mViewModel.type.set(mPendingType);
+            mPendingType = null;
+        }
+        if (mHasPendingData) {
+            mViewModel.object.set(mPendingData);
+            mPendingData = null;
+            mHasPendingData = false;
+        }
 
         // 判断是 收藏还是 关注 -- 根据信息实体类设置文字
         switch (mViewModel.type.get()) {
@@ -150,13 +162,22 @@ public class MoreActionDialogFragment extends BaseDialogFragment {
     }
 
     public MoreActionDialogFragment setType(int type) {
-        // Writes into the activity-scoped view model that onViewCreated reads. mViewModel itself
-        // is assigned in onViewCreated.
+        // Writes into the activity-scoped view model that onViewCreated reads, or holds the value
+        // until then. mViewModel itself is assigned in onViewCreated.
+        if (mViewModel == null) {
+            mPendingType = type;
+            return this;
+        }
         mViewModel.type.set(type);
         return this;
     }
 
     public MoreActionDialogFragment setData(Object content) {
+        if (mViewModel == null) {
+            mPendingData = content;
+            mHasPendingData = true;
+            return this;
+        }
         mViewModel.object.set(content);
         return this;
     }
