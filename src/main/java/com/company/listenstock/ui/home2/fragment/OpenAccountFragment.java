@@ -4,8 +4,10 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -132,7 +134,7 @@ public class OpenAccountFragment extends BaseFragment {
         webSettings.setJavaScriptEnabled(true);  //支持js
         webSettings.setSupportZoom(true);  //支持缩放
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((requireContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
 
         // Clients are set before loadUrl so the first page already goes through them.
@@ -144,7 +146,6 @@ public class OpenAccountFragment extends BaseFragment {
 
     public class MyChromeWebClient extends WebChromeClient {
 
-        @Override
         public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
             // Called by older WebViews. A capture value of "capture" selects the camera path;
             // capture must not be null.
@@ -170,11 +171,28 @@ public class OpenAccountFragment extends BaseFragment {
         }
     }
 
+    private void cancelPendingUpload() {
+        if (mUploadMessage != null) {
+            mUploadMessage.onReceiveValue(null);
+            mUploadMessage = null;
+        }
+        if (mUploadCallbackAboveL != null) {
+            mUploadCallbackAboveL.onReceiveValue(null);
+            mUploadCallbackAboveL = null;
+        }
+    }
+
+    private File captureDir() {
+        File dir = Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? requireActivity().getExternalCacheDir() : null;
+        return dir != null ? dir : requireActivity().getCacheDir();
+    }
+
     private void startContentChooserActivity(String acceptType, boolean isCapture) {
         // Without both permissions, they are requested with code 130 and the method returns.
         // Nothing is launched on this call.
         if (!InputPanel.isPermissionGranted(requireContext(), Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             InputPanel.requestPermissions(requireActivity(), 130, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+            cancelPendingUpload();
             return;
         }
         if (isCapture) {
@@ -182,14 +200,18 @@ public class OpenAccountFragment extends BaseFragment {
             // android take video
             if (acceptType.equalsIgnoreCase("video/*")) {
                 takePictureIntent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
-                // Named from uptime, e.g. <cacheDir>/123456.wmv. Two captures in the same
+                // Named from uptime, e.g. <captureDir>/123456.wmv. Two captures in the same
                 // millisecond would share a name.
-                mCameraFilePath = requireActivity().getCacheDir() + "/" + SystemClock.uptimeMillis() + ".wmv";
+                mCameraFilePath = captureDir() + "/" + SystemClock.uptimeMillis() + ".wmv";
             }
             // android take image
             else if (acceptType.equalsIgnoreCase("image/*")) {
                 takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                mCameraFilePath = requireActivity().getCacheDir() + "/" + SystemClock.uptimeMillis() + ".jpg";
+                mCameraFilePath = captureDir() + "/" + SystemClock.uptimeMillis() + ".jpg";
+            }
+            if (takePictureIntent == null) {
+                cancelPendingUpload();
+                return;
             }
             File file = new File(mCameraFilePath);
             Uri imageUri;
@@ -228,17 +250,7 @@ public class OpenAccountFragment extends BaseFragment {
             // A cancel still answers the callback with null, so the page can open the chooser
             // again.
             if (resultCode != Activity.RESULT_OK) {
-                if (mUploadMessage != null) {
-                    mUploadMessage.onReceiveValue(null);
-                    mUploadMessage = null;
-                }
-
-                if (mUploadCallbackAboveL != null) {
-                    mUploadCallbackAboveL.onReceiveValue(null);
-                    mUploadCallbackAboveL = null;
-                }
-
-
+                cancelPendingUpload();
                 return;
             }
 
@@ -272,7 +284,7 @@ public class OpenAccountFragment extends BaseFragment {
                 Uri result = intent == null ? null : intent.getData();
                 if (mUploadCallbackAboveL != null) {
                     mUploadCallbackAboveL.onReceiveValue(new Uri[]{result});
-                    mUploadMessage = null;
+                    mUploadCallbackAboveL = null;
                     mCameraFilePath = "";
                 } else if (mUploadMessage != null) {
                     mUploadMessage.onReceiveValue(result);
@@ -349,7 +361,9 @@ public class OpenAccountFragment extends BaseFragment {
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
             } else {
-                String urlScheme = url.substring(url.lastIndexOf(":") + 1, url.lastIndexOf("/"));
+                int colonIndex = url.lastIndexOf(":");
+                int slashIndex = url.lastIndexOf("/");
+                String urlScheme = colonIndex < slashIndex ? url.substring(colonIndex + 1, slashIndex) : "";
                 if (urlScheme.equals("808")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
@@ -397,12 +411,16 @@ public class OpenAccountFragment extends BaseFragment {
         @Override
         @RequiresApi(api = 21)
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-            // On devices that call this overload, only tel: is special-cased. The port,
-            // payment-scheme and Referer handling of the String overload is not applied.
+            // On devices that call this overload, tel: and the payment schemes are handed to
+            // external apps. The port and Referer handling of the String overload is not applied.
             String url = request.getUrl().toString();
-            if (url.startsWith("tel:")) {
+            if (url.startsWith("tel:") || url.startsWith("weixin://") || url.startsWith("alipays://")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // 没有可处理该 scheme 的应用
+                }
                 return true;
             } else {
                 view.loadUrl(url);
