@@ -472,8 +472,7 @@ public class RecommendFragment extends BaseVoiceFragment {
                         mRecommendViewModule.data.notifyChange();
                         mToaster.showToast(resource.data.booleanValue() ? "关注成功" : "取消关注成功");
                         // This fragment is registered as well, so the 999 event also reaches its
-                        // own onMessageEvent. It then reloads the first-tab data with
-                        // getHomeData(true), whichever tab is selected.
+                        // own onMessageEvent. It then reloads the data of the selected tab.
                         EventBus.getDefault().post(new MessageEvent(999));
                     }
                 });
@@ -713,11 +712,18 @@ public class RecommendFragment extends BaseVoiceFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
         type = messageEvent.getType();
+        if (getView() == null) {
+            return;
+        }
         // Only this event turns nested scrolling back on after onOperation turned it off.
         if (type == 9988) {
             mBinding.mRecycleView.setNestedScrollingEnabled(true);
         } else if (type == 888 || type == 777 || type == 999) {
-            getHomeData(true);
+            if (mBinding.tabLayout.getSelectedTabPosition() == 0) {
+                getHomeData(true);
+            } else {
+                getAllData(true);
+            }
         }
     }
 
