@@ -114,6 +114,7 @@ public class AlertViewModule extends BaseViewModel {
     public SingleLiveEvent<NetworkResource<List<Banner>>> getBanners(CommonRepo repo, int type) {
         repo.getBanners(type)
                 .compose(IoTransforms.withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<List<Banner>>() {
                     @SuppressLint("CheckResult")
                     @Override
@@ -152,6 +153,8 @@ public class AlertViewModule extends BaseViewModel {
                     if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                           data.get().get(positon).relayCount++;
                           data.notifyChange();
+                          mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                          return;
                     }
                     mShareAlertsNotifier.postValue(NetworkResource.error(e));
                 });
