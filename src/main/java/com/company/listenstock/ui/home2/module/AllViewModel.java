@@ -167,7 +167,7 @@ public class AllViewModel extends BaseViewModel {
                     // Refresh swaps in a new list. Load-more appends to the list already held, and
                     // because mutating the held list does not fire the field, notifyChange is
                     // called by hand.
-                    if (isRefresh) {
+                    if (isRefresh || data.get() == null) {
                         data.set(articles);
                     } else {
                         data.get().addAll(articles);
@@ -209,6 +209,11 @@ public class AllViewModel extends BaseViewModel {
                 banners.set(banners1);
                 mBanners.postValue(NetworkResource.success(banners1));
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                mBanners.postValue(NetworkResource.error(throwable));
+            }
         });
         return mBanners;
     }
@@ -228,6 +233,11 @@ public class AllViewModel extends BaseViewModel {
 
                 banners.set(banners1);
                 mBannersNotifier.postValue(NetworkResource.success(banners1));
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                mBannersNotifier.postValue(NetworkResource.error(throwable));
             }
         });
         return mBannersNotifier;
