@@ -108,7 +108,8 @@ public class CourseViewModule extends BaseViewModel {
      * Replaces the whole banner list with each response; position is only forwarded to the repo.
      */
     public SingleLiveEvent<NetworkResource<List<Banner>>> getBanners(CommonRepo repo, int position) {
-        repo.getBanners(position).compose(IoTransforms.withSingle()).subscribe(new Consumer<List<Banner>>() {
+        repo.getBanners(position).compose(IoTransforms.withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer()).subscribe(new Consumer<List<Banner>>() {
             @Override
             public void accept(List<Banner> banners) throws Exception {
                 CourseViewModule.this.banners.set(banners);
@@ -129,6 +130,7 @@ public class CourseViewModule extends BaseViewModel {
      */
     public SingleLiveEvent<NetworkResource<List<Category>>> getCategories(CommonRepo repo) {
         repo.getHomeCategories(1).compose(IoTransforms.withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<List<Category>>() {
                     @Override
                     @SuppressLint("CheckResult")
