@@ -127,6 +127,7 @@ public class RecommendViewModule extends BaseViewModel {
         // Pages are requested ten items at a time.
         repo.getRecommend(10, page)
                 .compose(IoTransforms.withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<ResponseBody>() {
                     @SuppressLint("CheckResult")
                     @Override
@@ -215,8 +216,12 @@ public class RecommendViewModule extends BaseViewModel {
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            mRecommendJson.postValue(NetworkResource.error(e));
+                            return;
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            mRecommendJson.postValue(NetworkResource.error(e));
+                            return;
                         }
                         mRecommendJson.postValue(NetworkResource.success(data.get()));
                     }
@@ -240,6 +245,7 @@ public class RecommendViewModule extends BaseViewModel {
             page = paginate.currentPage + 1;
         repo.getHomeRecommend(includes, 10, page)
                 .compose(IoTransforms.withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<ResponseBody>() {
                     @SuppressLint("CheckResult")
                     @Override
@@ -311,8 +317,12 @@ public class RecommendViewModule extends BaseViewModel {
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            mRecommendJson.postValue(NetworkResource.error(e));
+                            return;
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            mRecommendJson.postValue(NetworkResource.error(e));
+                            return;
                         }
                         mRecommendJson.postValue(NetworkResource.success(data.get()));
                     }
@@ -339,7 +349,7 @@ public class RecommendViewModule extends BaseViewModel {
                         RecommendViewModule.this.banners.set(banners1);
                         mBanners.postValue(NetworkResource.success(banners1));
                     }
-                });
+                }, e -> mBanners.postValue(NetworkResource.error(e)));
 
         return mBanners;
     }
@@ -357,7 +367,7 @@ public class RecommendViewModule extends BaseViewModel {
                         RecommendViewModule.this.banners.set(banners1);
                         mBannersNotifier.postValue(NetworkResource.success(banners1));
                     }
-                });
+                }, e -> mBannersNotifier.postValue(NetworkResource.error(e)));
 
         return mBannersNotifier;
     }
