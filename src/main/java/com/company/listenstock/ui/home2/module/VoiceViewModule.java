@@ -98,6 +98,7 @@ public class VoiceViewModule extends BaseViewModel {
     public SingleLiveEvent<NetworkResource<List<Banner>>> getBanners(CommonRepo repo, int type) {
         repo.getBanners(type)
                 .compose(IoTransforms.withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<List<Banner>>() {
 
                     @SuppressLint("CheckResult")
@@ -216,6 +217,7 @@ public class VoiceViewModule extends BaseViewModel {
         repo
                 .getHomeCategories(0)
                 .compose(IoTransforms.withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<List<Category>>() {
 
                     @SuppressLint("CheckResult")
