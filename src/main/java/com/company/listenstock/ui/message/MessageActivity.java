@@ -138,7 +138,7 @@ public class MessageActivity extends BaseActivity {
                     public void showLoading(@Nullable String message) {
                         // The overlay is shown only for refreshes. Load-more uses the list footer.
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(MessageActivity.this).showLoading();
                         }
                     }
 
@@ -153,7 +153,7 @@ public class MessageActivity extends BaseActivity {
                         // a refresh or a load-more started it.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(MessageActivity.this).dismissLoading();
                     }
                 })
                 .observe(this, messageLiveData -> {
