@@ -78,7 +78,7 @@ public class MessageSystemDetailActivity extends BaseActivity {
 					@Override
 					public void showLoading(@Nullable String message) {
 						if (_reload) {
-							LoadingBehaviorOwners.of(this).showLoading();
+							LoadingBehaviorOwners.of(MessageSystemDetailActivity.this).showLoading();
 						}
 
 					}
@@ -93,7 +93,7 @@ public class MessageSystemDetailActivity extends BaseActivity {
 						// Both are finished because either gesture may have started the request.
 						mBinding.smartRefreshLayout.finishLoadMore();
 						mBinding.smartRefreshLayout.finishRefresh();
-						LoadingBehaviorOwners.of(this).dismissLoading();
+						LoadingBehaviorOwners.of(MessageSystemDetailActivity.this).dismissLoading();
 					}
 				}).observe(this, messageResource -> {
 			mBinding.smartRefreshLayout.finishLoadMore();
