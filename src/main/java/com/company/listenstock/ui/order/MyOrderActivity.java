@@ -138,8 +138,7 @@ public class MyOrderActivity extends BaseVoiceActivity {
                     @Override
                     public void showLoading(@Nullable String message) {
                         if (isRefresh) {
-                            // Here `this` is the anonymous LoadingBehavior, not the activity.
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(MyOrderActivity.this).showLoading();
                         }
                     }
 
@@ -152,7 +151,7 @@ public class MyOrderActivity extends BaseVoiceActivity {
                     public void dismissLoading() {
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(MyOrderActivity.this).dismissLoading();
                     }
                 })
                 .observe(this, orderResource -> {
