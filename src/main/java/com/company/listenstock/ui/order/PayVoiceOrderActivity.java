@@ -248,7 +248,8 @@ public class PayVoiceOrderActivity extends BaseVoiceActivity {
         // The parent runs first. After that, a null current voice makes this a no-op.
         super.onPlayNotify(voice);
         Voice currentVoice = mViewModel.voice.get();
-        if (currentVoice == null) {
+        if (currentVoice == null || voice == null
+                || !String.valueOf(voice.id).equals(String.valueOf(currentVoice.id))) {
             return;
         }
         // playCount is changed on the held object in place, not through set(), so notifyChange()
