@@ -82,9 +82,7 @@ public class MyResolvesActivity extends BaseVoiceActivity {
                         // Only a refresh shows the loading indicator. Load-more uses the footer's
                         // own progress.
                         if (isRefresh) {
-                            // Inside this anonymous class, this refers to the LoadingBehavior, not
-                            // the activity.
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(MyResolvesActivity.this).showLoading();
                         }
                     }
 
@@ -99,7 +97,7 @@ public class MyResolvesActivity extends BaseVoiceActivity {
                         // because nothing records which gesture started the load.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(MyResolvesActivity.this).dismissLoading();
                     }
                 });
         // The observer also finishes both, so the indicators stop even if dismissLoading is not
