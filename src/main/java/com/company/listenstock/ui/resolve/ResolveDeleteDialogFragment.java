@@ -83,8 +83,9 @@ public class ResolveDeleteDialogFragment extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         Bundle bundle = getArguments();
-        // Without arguments there is no id to act on, so the dialog closes itself.
-        if (bundle == null) {
+        // Without arguments there is no id to act on, and without a listener (lost when the
+        // fragment is recreated) the confirm button cannot delete, so the dialog closes itself.
+        if (bundle == null || mDeleteClickListener == null) {
             dismiss();
             return;
         }
