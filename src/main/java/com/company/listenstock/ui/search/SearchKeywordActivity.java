@@ -146,6 +146,7 @@ public class SearchKeywordActivity extends BaseVoiceActivity {
             mBinding.searchAlert.setVisibility(View.GONE);
             mBinding.searchUser.setVisibility(View.GONE);
             mBinding.searchVoice.setVisibility(View.GONE);
+            mBinding.llEmptyBg.setVisibility(View.GONE);
             mBinding.hotUser.setVisibility(View.VISIBLE);
             loadHotUserData();
             return;
@@ -313,7 +314,10 @@ public class SearchKeywordActivity extends BaseVoiceActivity {
                         .withLoading(getLoadingBehavior())
                         .observe(this, resource -> {
                             boolean hasFocus = resource.data;
-                            sendFocusBroadcast(hasFocus, pos);
+                            Intent intent = new Intent();
+                            intent.setAction("com.company.listenstock.focus.lecturer");
+                            intent.putExtra("key_user", mViewModel.searchUser.get().get(pos));
+                            sendBroadcast(intent);
                             loadSearchUserData();
                         }));
     }
