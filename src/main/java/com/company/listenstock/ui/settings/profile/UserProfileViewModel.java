@@ -146,7 +146,7 @@ public class UserProfileViewModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable e) throws Exception {
                         if (e instanceof Http204CodeInterceptor.Http204Error) {
-                            UserProfileViewModel.this.gender.set(tempGender.get());
+                            UserProfileViewModel.this.gender.set(account.get().gender);
                             UserProfileViewModel.this.gender.notifyChange();
                             account.get().name = newName;
                             account.notifyChange();
