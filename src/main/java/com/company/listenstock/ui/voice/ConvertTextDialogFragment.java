@@ -30,6 +30,8 @@ public class ConvertTextDialogFragment extends BaseDialogFragment {
     private static final String TAG = "ConvertTextDialogFragment";
     private static final String KEY_MUSIC = "key_music";
 
+    private Handler mHandler;
+
     /**
      * Only one dialog is shown per manager. If a fragment with TAG is already attached, this
      * returns without touching it, so a second voice passed while one is open is dropped.
@@ -75,7 +77,7 @@ public class ConvertTextDialogFragment extends BaseDialogFragment {
         Voice voice = (Voice) arguments.getSerializable(KEY_MUSIC);
         // onViewCreated runs on the main thread, so this Handler posts to the main looper and the
         // delayed runnable can update views directly.
-        Handler mHandler = new Handler();
+        mHandler = new Handler();
         LinearLayout loadingLayout = view.findViewById(R.id.loadingLayout);
         TextView title = view.findViewById(R.id.title);
         TextView content = view.findViewById(R.id.content);
@@ -132,5 +134,13 @@ public class ConvertTextDialogFragment extends BaseDialogFragment {
                 }
             }
         },2500);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 }
