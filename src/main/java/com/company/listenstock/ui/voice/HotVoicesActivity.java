@@ -71,7 +71,7 @@ public class HotVoicesActivity extends BaseVoiceActivity {
                     @Override
                     public void showLoading(@Nullable String message) {
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(HotVoicesActivity.this).showLoading();
                         }
                     }
 
@@ -86,7 +86,7 @@ public class HotVoicesActivity extends BaseVoiceActivity {
                         // the header spinner and the footer spinner stop.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(HotVoicesActivity.this).dismissLoading();
                     }
                 }).observe(this, resource -> {
             // Each emitted resource stops both spinners again and passes the view model's current
