@@ -347,7 +347,7 @@ public class Voice60ListActivity extends BaseVoiceActivity {
                         // Load-more relies on the refresh footer for progress, so the overlay is
                         // shown only on refresh.
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(Voice60ListActivity.this).showLoading();
                         }
                     }
 
@@ -362,7 +362,7 @@ public class Voice60ListActivity extends BaseVoiceActivity {
                         // be the one running.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(Voice60ListActivity.this).dismissLoading();
                     }
                 })
                 .observe(this, resource -> {
