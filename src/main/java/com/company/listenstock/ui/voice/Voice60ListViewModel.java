@@ -50,8 +50,8 @@ public class Voice60ListViewModel extends BaseViewModel {
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .flatMap((Function<VoicesEntity, SingleSource<?>>) o -> {
-                        // If the hot list is empty, hotVoice keeps whatever an earlier refresh
-                        // set.
+                        // If the hot list is empty, hotVoice is cleared so no hot group is
+                        // shown.
                         createHotVoiceGroup(o.voices);
                         // Inside this branch isRefresh is true, so this always requests page 1.
                         return voiceRepo.getDateOrderVoices(LIMIT, !isRefresh && paginate != null ? paginate.currentPage + 1 : 1, cityId, location, orderBy);
@@ -173,8 +173,10 @@ public class Voice60ListViewModel extends BaseViewModel {
     VoiceGroup hotVoice;
 
     private void createHotVoiceGroup(List<Voice> voices) {
-        if (voices == null || voices.isEmpty())
+        if (voices == null || voices.isEmpty()) {
+            hotVoice = null;
             return;
+        }
         VoiceTitle voiceTitle = new VoiceTitle();
         voiceTitle.name = "热门语音";
         voiceTitle.isHotVoice = true;
