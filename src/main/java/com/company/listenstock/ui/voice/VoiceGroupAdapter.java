@@ -147,7 +147,8 @@ public class VoiceGroupAdapter extends GroupRecyclerAdapter<VoiceGroup, TeamView
         binding.logo.setOnClickListener(v -> goTeacher(item, groupPosition, childPosition));
         binding.userName.setOnClickListener(v -> goTeacher(item, groupPosition, childPosition));
         binding.likeParent.setOnClickListener(v -> like(item, groupPosition, childPosition));
-        binding.collectParent.setOnClickListener(v -> share(item, groupPosition, childPosition));
+        binding.collectParent.setOnClickListener(v -> collect(item, groupPosition, childPosition));
+        binding.shareParent.setOnClickListener(v -> share(item, groupPosition, childPosition));
         binding.rewardParent.setOnClickListener(v -> reward(item, groupPosition, childPosition));
         binding.convertText.setOnClickListener(v -> convertText(item, groupPosition, childPosition));
         binding.like2.setOnClickListener(v -> like(item, groupPosition, childPosition));
