@@ -234,6 +234,7 @@ public class AddVoiceViewModel extends BaseViewModel {
     public SingleLiveEvent<NetworkResource<List<Category>>> getCategories(CommonRepo repo) {
         repo.getHomeCategories(0)
                 .compose(IoTransforms.withSingle())
+                .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<List<Category>>() {
                                @Override
                                @SuppressLint("CheckResult")
