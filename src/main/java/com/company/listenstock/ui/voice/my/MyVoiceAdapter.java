@@ -97,7 +97,7 @@ public class MyVoiceAdapter extends RecyclerDataAdapter<MyVoiceAdapter.ViewHolde
             @Override
             public void onClick(View v) {
                 if (mClickListener != null)
-                    mClickListener.onClick(position);
+                    mClickListener.share(getItem(position), position);
             }
         });
         binding.llZan.setOnClickListener(new View.OnClickListener() {
