@@ -151,7 +151,11 @@ public class MyVoiceListActivity extends BaseVoiceActivity {
             public boolean onTouch(View v, MotionEvent event) {
                 // Returning true consumes touches, so the list neither scrolls nor reacts while
                 // the tip popup is showing.
-                return mVoiceManager.getmVoiceTip().isShowing();
+                boolean showing = mVoiceManager.getmVoiceTip().isShowing();
+                if (!showing && !recyclerView.isNestedScrollingEnabled()) {
+                    recyclerView.setNestedScrollingEnabled(true);
+                }
+                return showing;
             }
         });
         mAdapter.setChildClickListener(new MyVoiceAdapter.OnViewClickListener() {
