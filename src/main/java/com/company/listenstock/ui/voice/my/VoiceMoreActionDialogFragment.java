@@ -97,10 +97,12 @@ public class VoiceMoreActionDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * setMoreActionClickCallBack must have been called before any edit or delete click arrives.
+     * Edit and delete clicks reach the callback set through setMoreActionClickCallBack; without one they only close.
      */
     public void moreActionClick(int position){
-        callBack.clickCallBack(position);
+        if (callBack != null) {
+            callBack.clickCallBack(position);
+        }
     }
 
     public interface MoreActionClickCallBack{
