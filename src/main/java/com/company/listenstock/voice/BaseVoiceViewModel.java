@@ -143,12 +143,22 @@ public class BaseVoiceViewModel extends BaseViewModel {
             return 0;
         for (Reward reward : rewards.get()) {
             if (reward.isEnable) {
-                // A user-defined entry pays the typed money, which must parse as an integer or
-                // Integer.valueOf throws. Otherwise it pays the entry's fixed total. With no
+                // A user-defined entry pays the typed money, or 0 when it does not parse as an
+                // integer. Otherwise it pays the entry's fixed total. With no
                 // selection the result is 0.
-                return reward.isUserDefine ? money.get() != null ? Integer.valueOf(money.get()) : 0  : reward.total;
+                return reward.isUserDefine ? parseMoney(money.get()) : reward.total;
             }
         }
         return 0;
+    }
+
+    private static int parseMoney(String text) {
+        if (text == null)
+            return 0;
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
