@@ -506,12 +506,15 @@ public class VoiceManager {
         }
         currentInfos = list;
         // While a song is playing or paused, currentIndex follows that song's position in the new
-        // list. If the song is not in the list, currentIndex keeps its previous value. When
-        // nothing is playing, it resets to 0.
+        // list. If the song is not in the list, currentIndex keeps its previous value while that
+        // is still inside the list, and resets to 0 otherwise. When nothing is playing, it resets
+        // to 0.
         if (MusicManager.isPlaying() || MusicManager.isPaused()) {
             SongInfo currPlayingMusic = mMusicManager.getCurrPlayingMusic();
             if (currentInfos.contains(currPlayingMusic)) {
                 currentIndex = currentInfos.indexOf(currPlayingMusic);
+            } else if (currentIndex >= currentInfos.size()) {
+                currentIndex = 0;
             }
         } else {
             currentIndex = 0;
@@ -644,9 +647,9 @@ public class VoiceManager {
      */
     private String timeParse(long duration) {
         String time = "";
-        long minute = duration / 60000;
-        long seconds = duration % 60000;
-        long second = Math.round((float)seconds / 1000);
+        long seconds = Math.round((double)duration / 1000);
+        long minute = seconds / 60;
+        long second = seconds % 60;
         if (minute < 10) {
             time += "0";
         }
@@ -938,8 +941,8 @@ public class VoiceManager {
             context.getExternalFilesDir(null).getAbsolutePath() + "/music/" + "voice-cache/";
         CacheConfig cacheConfig =
             new CacheConfig.Builder().setCachePath(cachePath)
-                .setMaxCacheFilesCount(512 * 1024 * 1024)
-                .setMaxCacheSize(0)
+                .setMaxCacheFilesCount(0)
+                .setMaxCacheSize(512 * 1024 * 1024)
                 .setOpenCacheWhenPlaying(true)
                 .build();
         NotificationCreater creater = new NotificationCreater.Builder()
