@@ -194,8 +194,8 @@ public class VoicePopWindow extends PopupWindow {
         // Formats milliseconds as mm:ss, and minutes are not capped at 59. For example, 125400
         // gives 2 minutes and round(5.4)=5 seconds, so "02:05". 3720000 gives "62:00".
         String time = "" ;
-        long minute = duration / 60000 ;
-        long seconds = Math.round(duration % 60000 / 1000f) ;
+        long minute = Math.round(duration / 1000d) / 60 ;
+        long seconds = Math.round(duration / 1000d) % 60 ;
         if( minute < 10 ){
             time += "0" ;
         }
