@@ -94,6 +94,6 @@ public class VoiceTipWindow extends PopupWindow {
         view.getLocationOnScreen(location);
         // The y offset puts the bubble's bottom 8dp above the anchor's top. For example, at
         // density 3 an anchor at 500px gives 500 - 90 - 24 = 386.
-        showAtLocation(view, Gravity.TOP | Gravity.RIGHT, location[0] + DensityUtil.dp2px(10), location[1] - getHeight() - DensityUtil.dp2px(8));
+        showAtLocation(view, Gravity.TOP | Gravity.LEFT, location[0] + DensityUtil.dp2px(10), location[1] - getHeight() - DensityUtil.dp2px(8));
     }
 }
