@@ -91,6 +91,7 @@ public class BannerViewPager extends ViewPager implements Handler.Callback {
                     break;
 
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     start();
                     break;
 
