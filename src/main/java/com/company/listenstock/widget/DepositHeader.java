@@ -46,7 +46,7 @@ public class DepositHeader extends RelativeLayout {
             mTextPaint.setTextSize(1.65f * height);
             mTextPaint.setStyle(Paint.Style.FILL);
             mTextPaint.getTextBounds(RMB_IND, 0, 1, mTextBound);
-            mTextPosition.set(right - mTextBound.width() * 0.72f, height);
+            mTextPosition.set((right - left) - mTextBound.width() * 0.72f, height);
         }
     }
 
