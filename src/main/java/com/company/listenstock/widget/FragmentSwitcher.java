@@ -45,6 +45,7 @@ public class FragmentSwitcher {
      * position not seen before is created and added instead.
      */
     private void changeFragmentsVisibleStatus(int position) {
+        mFragmentManager.executePendingTransactions();
         FragmentTransaction transaction = mFragmentManager.beginTransaction();
         boolean isTargetExisted = false;
         Set<Integer> keys = mFragmentTagHolder.keySet();
