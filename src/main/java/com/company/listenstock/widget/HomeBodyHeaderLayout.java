@@ -49,7 +49,8 @@ public class HomeBodyHeaderLayout extends LinearLayout {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         if (changed) {
-            mClipPath.addRect(0, t, r, b - mArcHeight, Path
+            mClipPath.reset();
+            mClipPath.addRect(0, 0, r - l, b - t - mArcHeight, Path
                     .Direction.CW);
 
             if (mArcHeight != 0) {
@@ -59,7 +60,7 @@ public class HomeBodyHeaderLayout extends LinearLayout {
                 int R = half * half / mArcHeight + mArcHeight >> 1;
                 // The center sits R above the bottom, so the circle's lowest point touches the
                 // bottom edge.
-                mClipPath.addCircle(l + half, (b - R), R, Path
+                mClipPath.addCircle(half, (b - t - R), R, Path
                         .Direction.CW);
             }
         }
