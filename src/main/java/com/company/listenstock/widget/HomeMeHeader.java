@@ -55,7 +55,7 @@ public class HomeMeHeader extends RelativeLayout {
             width -= mLeftPaddingWidth;
             // circle touching the bottom-right corner and crossing the top edge after the left padding
             mCircularRadius = (width * width / height + height) >> 1;
-            mCircleCenter.set(r, b - mCircularRadius);
+            mCircleCenter.set(r - l, height - mCircularRadius);
         }
     }
 
