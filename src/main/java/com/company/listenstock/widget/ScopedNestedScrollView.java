@@ -55,12 +55,13 @@ public class ScopedNestedScrollView extends NestedScrollView {
 
         boolean b = mRect.contains((int) ev.getRawX(), (int) ev.getRawY());
 
-        if (b) {
+        if (b || (mShouldHandleTouchEvent && ev.getActionMasked() != MotionEvent.ACTION_DOWN)) {
             mShouldHandleTouchEvent = true;
             return super.dispatchTouchEvent(ev);
         } else {
-            // Events outside the child's visible part return false without reaching super, so
-            // neither the children nor this view scroll or consume them.
+            // Events outside the child's visible part that do not belong to a gesture started
+            // inside it return false without reaching super, so neither the children nor this
+            // view scroll or consume them.
             mShouldHandleTouchEvent = false;
         }
 
@@ -70,8 +71,8 @@ public class ScopedNestedScrollView extends NestedScrollView {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        // The flag is set per event in dispatchTouchEvent, so scrolling only reacts to events
-        // inside the visible child.
+        // The flag is set in dispatchTouchEvent, so scrolling only reacts to events inside the
+        // visible child or belonging to a gesture that started there.
         return mShouldHandleTouchEvent && super.onTouchEvent(ev);
     }
 
