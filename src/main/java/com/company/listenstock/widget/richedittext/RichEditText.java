@@ -57,6 +57,8 @@ public class RichEditText extends AppCompatEditText {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (mBold && count > 0) {
                     setBold(getText(), start, start + count);
+                } else if (count > 0) {
+                    splitBold(getText(), start, start + count);
                 }
             }
 
@@ -162,6 +164,21 @@ public class RichEditText extends AppCompatEditText {
             }
         }
         text.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
+    /**
+     * Cuts the range out of a bold span that holds it with text on both sides.
+     */
+    private static void splitBold(Editable text, int start, int end) {
+        for (StyleSpan span : text.getSpans(start, end, StyleSpan.class)) {
+            int spanStart = text.getSpanStart(span);
+            int spanEnd = text.getSpanEnd(span);
+            if (span.getStyle() == Typeface.BOLD && spanStart < start && spanEnd > end) {
+                text.removeSpan(span);
+                text.setSpan(new StyleSpan(Typeface.BOLD), spanStart, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                text.setSpan(new StyleSpan(Typeface.BOLD), end, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
     }
 
     /**
