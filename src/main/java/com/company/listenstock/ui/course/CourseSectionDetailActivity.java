@@ -483,10 +483,9 @@ public class CourseSectionDetailActivity extends BaseVoiceActivity {
         mWebSettings.setUseWideViewPort(true);
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         if (android.os.Build.VERSION.SDK_INT >= 21) {
-            // On API 21 and above, 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, which lets HTTPS
-            // pages load HTTP resources. The guard is there because the method exists only from
-            // API 21.
-            mWebSettings.setMixedContentMode(0);
+            // On API 21 and above, this keeps HTTPS pages from loading HTTP resources. The guard
+            // is there because the method exists only from API 21.
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         mBinding.webView.setWebChromeClient(new WebChromeClient() {
