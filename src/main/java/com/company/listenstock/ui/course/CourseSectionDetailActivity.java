@@ -303,6 +303,7 @@ public class CourseSectionDetailActivity extends BaseVoiceActivity {
 
     private void onShare() {
         CourseSection courseSection = mViewModel.mCourseSection.get();
+        if (courseSection == null) return;
         List<Share> shareList = new ArrayList<>();
 
         Share wxShare = new Share();
@@ -441,6 +442,7 @@ public class CourseSectionDetailActivity extends BaseVoiceActivity {
     }
 
     private void famousUserDetail() {
+        if (mViewModel.mCourse.get() == null) return;
         Navigator.famousUserDetail(this, mViewModel.mCourse.get().account);
     }
 
@@ -453,7 +455,7 @@ public class CourseSectionDetailActivity extends BaseVoiceActivity {
     }
 
     private void sendComment(EditText commentContent) {
-        if (!mViewModel.mCourseSection.get().isUnlock) {
+        if (mViewModel.mCourseSection.get() == null || !mViewModel.mCourseSection.get().isUnlock) {
             mToaster.showToast("未解锁的单品无法评论");
             return;
         }
