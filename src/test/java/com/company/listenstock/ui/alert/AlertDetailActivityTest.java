@@ -65,6 +65,9 @@ public class AlertDetailActivityTest extends AppTestCase {
         assertEquals("降准利好银行", stored.get(0).content);
         assertEquals("同意", stored.get(0).child.get(0).content);
         assertEquals(1, activity.mAlertRepo.getAlertDetail("1").blockingGet().likeCount);
+        // The reply went out, so the next comment stands on its own.
+        comment(activity, "券商跟涨");
+        assertEquals(2, activity.mCommentRepo.loadAlertComments("1", 10, 1).blockingGet().comments.size());
     }
 
     @Test
