@@ -94,6 +94,21 @@ public class ArticleDetailActivityTest extends AppTestCase {
     }
 
     @Test
+    public void aDeletedArticleIgnoresAuthorShareAndSend() {
+        logIn("13800000004");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity.class).putExtra("key_id", "999");
+        ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        waitUntil(() -> "内容不存在或已删除".equals(ShadowToast.getTextOfLatestToast()));
+        activity.mBinding.name.performClick();
+        activity.mBinding.share.performClick();
+        ((EditText) activity.findViewById(R.id.commentContent)).setText("还在吗");
+        activity.findViewById(R.id.sendComment).performClick();
+        waitUntil(() -> "未解锁的专栏无法评论".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment"));
+    }
+
+    @Test
     public void signedOutReaderIsSentToLogin() {
         ArticleDetailActivity activity = open("1");
         activity.mBinding.like.performClick();
