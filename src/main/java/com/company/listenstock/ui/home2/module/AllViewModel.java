@@ -96,7 +96,7 @@ public class AllViewModel extends BaseViewModel {
         }
 
         Single<ResponseBody> request = repo.getHomeRecommend(type, 10, page);
-        request.compose(IoTransforms.withSingle()).subscribe(new Consumer<ResponseBody>() {
+        request.compose(IoTransforms.withSingle()).doOnSubscribe(createCompositeDisposableConsumer()).subscribe(new Consumer<ResponseBody>() {
             @SuppressLint("CheckResult")
             @Override
             public void accept(ResponseBody responseBody) throws Exception {
