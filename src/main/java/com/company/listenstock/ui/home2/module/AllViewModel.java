@@ -175,12 +175,16 @@ public class AllViewModel extends BaseViewModel {
                     }
 
                 } catch (IOException e) {
-                    // A read or JSON failure is only logged. Flow falls through to post success
-                    // with the list unchanged, because parsed items are applied only after the
-                    // whole array has been read.
+                    // A read or JSON failure is logged and posted as an error, with the list
+                    // unchanged, because parsed items are applied only after the whole array has
+                    // been read.
                     e.printStackTrace();
+                    mRecommendJson.postValue(NetworkResource.error(e));
+                    return;
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mRecommendJson.postValue(NetworkResource.error(e));
+                    return;
                 }
 
                 mRecommendJson.postValue(NetworkResource.success(data.get()));
