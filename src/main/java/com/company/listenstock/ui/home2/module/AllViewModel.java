@@ -110,9 +110,12 @@ public class AllViewModel extends BaseViewModel {
                     // so even an empty page moves the cursor that the next load-more call reads.
                     paginate = new Gson().fromJson(paginateObj.optString("pagination"), Paginate.class);
 
-                    // An empty page keeps the current list and reposts it. The early return stops
-                    // the final postValue from posting a second time.
+                    // An empty page clears the list on a refresh, otherwise keeps it, and reposts
+                    // it. The early return stops the final postValue from posting a second time.
                     if (array.length() == 0) {
+                        if (isRefresh) {
+                            data.set(new ArrayList<>());
+                        }
                         mRecommendJson.postValue(NetworkResource.success(data.get()));
                         return;
                     }
