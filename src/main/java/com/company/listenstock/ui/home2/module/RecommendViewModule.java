@@ -141,10 +141,12 @@ public class RecommendViewModule extends BaseViewModel {
                             // one just returned.
                             paginate = new Gson().fromJson(js.optJSONObject("meta").optString("pagination"), Paginate.class);
 
-                            // On an empty page the current list is posted unchanged and the method
-                            // returns early. A refresh that comes back empty therefore keeps the
-                            // previous items on screen.
+                            // On an empty page the method returns early. A refresh that comes back
+                            // empty clears the list; a load-more posts it unchanged.
                             if (array.length() == 0) {
+                                if (isRefresh) {
+                                    data.set(new ArrayList<>());
+                                }
                                 mRecommendJson.postValue(NetworkResource.success(RecommendViewModule.this.data.get()));
                                 return;
                             }
@@ -257,6 +259,9 @@ public class RecommendViewModule extends BaseViewModel {
                             paginate = new Gson().fromJson(js.optJSONObject("meta").optString("pagination"), Paginate.class);
 
                             if (array.length() == 0) {
+                                if (isRefresh) {
+                                    data.set(new ArrayList<>());
+                                }
                                 mRecommendJson.postValue(NetworkResource.success(RecommendViewModule.this.data.get()));
                                 return;
                             }
