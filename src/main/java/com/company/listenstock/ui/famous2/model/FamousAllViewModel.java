@@ -109,9 +109,13 @@ public class FamousAllViewModel extends BaseViewModel {
                             // still moves currentPage forward for the next load.
                             paginate = gson.fromJson(jsonObject.optJSONObject("meta").optString("pagination"), Paginate.class);
 
-                            // An empty page leaves the list untouched and reports whatever is
-                            // already held. This is null if nothing was loaded yet.
+                            // An empty page clears the list on a refresh, otherwise leaves it
+                            // untouched, and reports whatever is held then. This is null if
+                            // nothing was loaded yet.
                             if (jsonArray.length() == 0) {
+                                if (isRefresh) {
+                                    data.set(new ArrayList<>());
+                                }
                                 mRecommendJson.postValue(NetworkResource.success(data.get()));
                                 return;
                             }
