@@ -195,12 +195,12 @@ public class ArticleViewModel extends BaseViewModel {
                     articleDetail.notifyChange();
                     mShareAlertsNotifier.postValue(NetworkResource.success(v));
                 }, e -> {
-                    // The count is bumped for these two errors, but the event still carries the
-                    // error. Observers must check the throwable type to tell this case from a real
-                    // failure.
+                    // The count is bumped for these two errors, and the event carries success.
                     if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                         articleDetail.get().relayCount++;
                         articleDetail.notifyChange();
+                        mShareAlertsNotifier.postValue(NetworkResource.<Void>success(null));
+                        return;
                     }
                     mShareAlertsNotifier.postValue(NetworkResource.<Void>error(e));
                 }); // 空响应也算转发成功, 累加1
@@ -225,6 +225,8 @@ public class ArticleViewModel extends BaseViewModel {
                     if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                         articles.get().get(position).relayCount++;
                         articles.notifyChange();
+                        mShareAlertsNotifier.postValue(NetworkResource.<Void>success(null));
+                        return;
                     }
                     mShareAlertsNotifier.postValue(NetworkResource.<Void>error(e));
                 }); // 空响应也算转发成功, 累加1
