@@ -203,12 +203,13 @@ public class CourseSectionDetailViewModel extends BaseViewModel {
                     voice.notifyChange();
                     mShareAlertsNotifier.postValue(NetworkResource.success(v));
                 }, e -> {
-                    // These two error types still count the share. Observers receive the error in
-                    // every case.
+                    // These two error types still count the share and reach observers as success.
                     if (e instanceof Http204CodeInterceptor.Http204Error ||
                             (e instanceof NoSuchElementException)){
                         voice.get().forwardingCount++;
                         voice.notifyChange();
+                        mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                        return;
                     }
                     mShareAlertsNotifier.postValue(NetworkResource.error(e));
                 });
