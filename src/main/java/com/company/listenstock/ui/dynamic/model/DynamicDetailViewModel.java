@@ -237,9 +237,10 @@ public class DynamicDetailViewModel extends BaseViewModel {
                     if (throwable instanceof Http204CodeInterceptor.Http204Error | throwable instanceof NoSuchElementException) {
                         dynamicDetail.get().forwardingCount++;
                         dynamicDetail.notifyChange();
+                        mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                        return;
                     }
-                    // Even when the count was raised, observers receive an error and must inspect
-                    // the throwable to tell an empty response from a failed share.
+                    // Any other error reaches observers as an error.
                     mShareAlertsNotifier.postValue(NetworkResource.error(throwable));
                 });
         return mShareAlertsNotifier;
