@@ -225,10 +225,12 @@ public class FamousAllViewModel extends BaseViewModel {
                     }
                 }, e -> {
                     // A 204 reply or a missing value counts as a finished share, so the count is
-                    // still bumped. The notifier receives the error either way.
+                    // still bumped and the notifier receives success.
                     if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                         ((Alert) (data.get().get(pos).model)).relayCount += 1;
                         data.notifyChange();
+                        mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                        return;
                     }
                     mShareAlertsNotifier.postValue(NetworkResource.error(e));
                 });
@@ -255,10 +257,12 @@ public class FamousAllViewModel extends BaseViewModel {
                     }
                 }, e -> {
                     // As for alerts, these two errors still add one to the article's relay count
-                    // before the error is posted.
+                    // and post success.
                     if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                         ((Article) (data.get().get(pos).model)).relayCount += 1;
                         data.notifyChange();
+                        mShareArticleNotifier.postValue(NetworkResource.success(null));
+                        return;
                     }
                     mShareArticleNotifier.postValue(NetworkResource.error(e));
                 });
@@ -291,6 +295,8 @@ public class FamousAllViewModel extends BaseViewModel {
                     if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                         ((Dynamic) (data.get().get(pos).model)).forwardingCount += 1;
                         data.notifyChange();
+                        mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                        return;
                     }
                     mShareAlertsNotifier.postValue(NetworkResource.error(e));
                 });
@@ -316,6 +322,8 @@ public class FamousAllViewModel extends BaseViewModel {
                     if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                         ((CourseSection) (data.get().get(pos).model)).relayCount += 1;
                         data.notifyChange();
+                        mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                        return;
                     }
                     mShareAlertsNotifier.postValue(NetworkResource.error(e));
                 });
