@@ -217,11 +217,12 @@ public class FamousFansViewModel extends BaseViewModel {
                         },
                         e -> {
                             // A 204 reply or NoSuchElementException counts as a completed share.
-                            // The count still rises, but observers get an error resource, not
-                            // success.
+                            // The count still rises, and observers get success.
                             if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                                 ((Alert) data.get().get(position).model).relayCount += 1;
                                 data.notifyChange();
+                                mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                                return;
                             }
                             mShareAlertsNotifier.postValue(NetworkResource.error(e));
                         });
@@ -244,6 +245,8 @@ public class FamousFansViewModel extends BaseViewModel {
                             if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                                 ((Article) data.get().get(position).model).relayCount += 1;
                                 data.notifyChange();
+                                mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                                return;
                             }
                             mShareAlertsNotifier.postValue(NetworkResource.error(e));
                         });
@@ -266,6 +269,8 @@ public class FamousFansViewModel extends BaseViewModel {
                             if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                                 ((Dynamic) data.get().get(position).model).forwardingCount += 1;
                                 data.notifyChange();
+                                mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                                return;
                             }
                             mShareAlertsNotifier.postValue(NetworkResource.error(e));
                         });
@@ -288,6 +293,8 @@ public class FamousFansViewModel extends BaseViewModel {
                             if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                                 ((CourseSection) data.get().get(position).model).relayCount += 1;
                                 data.notifyChange();
+                                mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                                return;
                             }
                             mShareAlertsNotifier.postValue(NetworkResource.error(e));
                         });
