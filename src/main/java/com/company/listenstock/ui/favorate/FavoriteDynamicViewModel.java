@@ -101,8 +101,10 @@ public class FavoriteDynamicViewModel extends BaseViewModel {
                     if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                         dynamics.get().get(performedPosition).forwardingCount += 1;
                         dynamics.notifyChange();
+                        mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                        return;
                     }
-                    // The error is posted even when the share was already counted above.
+                    // Any other error is posted as an error.
                     mShareAlertsNotifier.postValue(NetworkResource.error(e));
                 });
         return mShareAlertsNotifier;
