@@ -271,11 +271,12 @@ public class AllViewModel extends BaseViewModel {
             }
         }, e -> {
             // These two error types are treated as a completed share: the counter is still
-            // incremented and the list refreshed, but observers still receive an error resource,
-            // not a success.
+            // incremented, the list refreshed and observers receive a success.
             if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                 ((Alert) data.get().get(position).model).relayCount++;
                 data.notifyChange();
+                mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                return;
             }
             mShareAlertsNotifier.postValue(NetworkResource.error(e));
         });
@@ -304,6 +305,8 @@ public class AllViewModel extends BaseViewModel {
             if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                 ((Article) data.get().get(position).model).relayCount++;
                 data.notifyChange();
+                mShareArticleNotifier.postValue(NetworkResource.success(null));
+                return;
             }
             mShareArticleNotifier.postValue(NetworkResource.error(e));
         });
@@ -333,6 +336,8 @@ public class AllViewModel extends BaseViewModel {
             if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                 ((Dynamic) data.get().get(position).model).forwardingCount++;
                 data.notifyChange();
+                mShareDynamicNotifier.postValue(NetworkResource.success(null));
+                return;
             }
             mShareDynamicNotifier.postValue(NetworkResource.error(e));
         });
@@ -357,6 +362,8 @@ public class AllViewModel extends BaseViewModel {
             if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                 ((CourseSection) data.get().get(position).model).relayCount++;
                 data.notifyChange();
+                mShareCourseNotifier.postValue(NetworkResource.success(null));
+                return;
             }
             mShareCourseNotifier.postValue(NetworkResource.error(e));
         });
@@ -382,6 +389,8 @@ public class AllViewModel extends BaseViewModel {
             if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                 ((Voice) data.get().get(position).model).forwardingCount++;
                 data.notifyChange();
+                mShareVoiceNotifier.postValue(NetworkResource.success(null));
+                return;
             }
             mShareVoiceNotifier.postValue(NetworkResource.error(e));
         });
