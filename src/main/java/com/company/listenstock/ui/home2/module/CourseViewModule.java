@@ -242,8 +242,10 @@ public class CourseViewModule extends BaseViewModel {
                             || throwable instanceof NoSuchElementException) {
                         sections.get().get(position).relayCount += 1;
                         sections.notifyChange();
+                        mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                        return;
                     }
-                    // An error is posted even when the empty response was counted as a share.
+                    // Any other error is posted as an error.
                     mShareAlertsNotifier.postValue(NetworkResource.error(throwable));
                 });
         return mShareAlertsNotifier;
