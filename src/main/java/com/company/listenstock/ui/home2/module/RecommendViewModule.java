@@ -394,10 +394,12 @@ public class RecommendViewModule extends BaseViewModel {
                     }
                  }, e -> {
                      // Both exception types are counted as a completed share. The relay count is
-                     // still incremented, but observers receive the error, not a success.
+                     // still incremented, and observers receive a success.
                      if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                          ((Alert)data.get().get(position).model).relayCount++;
                          data.notifyChange();
+                         mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                         return;
                      }
                      mShareAlertsNotifier.postValue(NetworkResource.error(e));
                  });
@@ -417,10 +419,12 @@ public class RecommendViewModule extends BaseViewModel {
                     }
                  }, e -> {
                      // Same rule as the alert share: these two exception types still bump the
-                     // article relay count before the error is posted.
+                     // article relay count and post success.
                      if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                          ((Article)data.get().get(position).model).relayCount++;
                          data.notifyChange();
+                         mShareArticleNotifier.postValue(NetworkResource.success(null));
+                         return;
                      }
                      mShareArticleNotifier.postValue(NetworkResource.error(e));
                  });
@@ -447,6 +451,8 @@ public class RecommendViewModule extends BaseViewModel {
                     if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                         ((Dynamic)data.get().get(position).model).forwardingCount++;
                         data.notifyChange();
+                        mShareDynamicNotifier.postValue(NetworkResource.success(null));
+                        return;
                     }
                     mShareDynamicNotifier.postValue(NetworkResource.error(e));
                 });
@@ -468,6 +474,8 @@ public class RecommendViewModule extends BaseViewModel {
                             if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                                 ((CourseSection)data.get().get(position).model).relayCount++;
                                 data.notifyChange();
+                                mShareCourseNotifier.postValue(NetworkResource.success(null));
+                                return;
                             }
                             mShareCourseNotifier.postValue(NetworkResource.error(e));
                         });
@@ -490,6 +498,8 @@ public class RecommendViewModule extends BaseViewModel {
                      if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException) {
                          ((Voice)data.get().get(position).model).forwardingCount++;
                          data.notifyChange();
+                         mShareVoiceNotifier.postValue(NetworkResource.success(null));
+                         return;
                      }
                      mShareVoiceNotifier.postValue(NetworkResource.error(e));
                  });
