@@ -361,9 +361,10 @@ public class VoiceViewModule extends BaseViewModel {
                             if (throwable instanceof Http204CodeInterceptor.Http204Error || throwable instanceof NoSuchElementException) {
                                 data.get().get(position).forwardingCount = data.get().get(position).forwardingCount + 1;
                                 data.notifyChange();
+                                mShareVoiceNotifier.postValue(NetworkResource.success(null));
+                                return;
                             }
-                            // Still posted as an error even after counting, so observers must
-                            // treat these two types as success.
+                            // Any other error reaches observers as a failure.
                             mShareVoiceNotifier.postValue(NetworkResource.error(throwable));
                         });
         return mShareVoiceNotifier;
