@@ -33,10 +33,11 @@ public class SplashViewModel extends BaseViewModel {
     if (configNotifier == null) {
       configNotifier = new SingleLiveEvent<>();
     }
-    // Each call starts a new request, and the returned Disposable is not kept. postValue lets
+    // Each call starts a new request, disposed when the model is cleared. postValue lets
     // either callback deliver from any thread.
     repo.getStartImage()
         .compose(IoTransforms.withSingle())
+        .doOnSubscribe(createCompositeDisposableConsumer())
         .subscribe(
             new Consumer<Banner>() {
               @Override
