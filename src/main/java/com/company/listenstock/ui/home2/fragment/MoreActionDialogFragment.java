@@ -201,8 +201,9 @@ public class MoreActionDialogFragment extends BaseDialogFragment {
      * @param type 0 关注 1 收藏 2 拉黑 3 投诉
      */
     public void moreActionClick(int type) {
-        // callBack is not null-checked, so setMoreActionClickCallBack must be called before any
-        // button is tapped.
-        callBack.clickCallBack(type);
+        // Without a callback (it is not restored after recreation) the tap only closes the dialog.
+        if (callBack != null) {
+            callBack.clickCallBack(type);
+        }
     }
 }
