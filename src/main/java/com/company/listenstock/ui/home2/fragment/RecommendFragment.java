@@ -337,10 +337,9 @@ public class RecommendFragment extends BaseVoiceFragment {
 
             @Override
             public void moreClick(Recommend item, int position) {
-                // Kept as a list index and read again when each menu action's response arrives.
-                // Those callbacks index mRecommendViewModule.data with it, so they rely on the
-                // list not being reordered or replaced in between. The field is static and
-                // therefore shared by all instances.
+                // Kept as a list index. Each menu action reads its row from it when the action
+                // starts, and its response writes to that row. The field is static and therefore
+                // shared by all instances.
                 clickPosition = position;
                 // The model and its type are stored in the activity-scoped MoreActionViewModule,
                 // where other users of the same activity's view model can read them.
@@ -446,6 +445,7 @@ public class RecommendFragment extends BaseVoiceFragment {
 
     private void focusLecture() {
         String userId = getUserId(clickPosition);
+        final Recommend recommend = mRecommendViewModule.data.get().get(clickPosition);
         NetworkBehavior.wrap(this.mRecommendViewModule.focus(mLecturerRepo, userId))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
@@ -455,18 +455,18 @@ public class RecommendFragment extends BaseVoiceFragment {
                         // The returned follow state is written into the author object of the
                         // clicked item, so the list reflects it without a reload. Types 4 and 7
                         // have no branch and are left as they are.
-                        switch (mRecommendViewModule.data.get().get(clickPosition).type) {
+                        switch (recommend.type) {
                             case 0:
-                                ((Voice) mRecommendViewModule.data.get().get(clickPosition).model).account.userRelates.hasFocus = resource.data.booleanValue();
+                                ((Voice) recommend.model).account.userRelates.hasFocus = resource.data.booleanValue();
                                 break;
                             case 3:
-                                ((CourseSection) mRecommendViewModule.data.get().get(clickPosition).model).account.userRelates.hasFocus = resource.data.booleanValue();
+                                ((CourseSection) recommend.model).account.userRelates.hasFocus = resource.data.booleanValue();
                                 break;
                             case 1:
-                                ((Article) mRecommendViewModule.data.get().get(clickPosition).model).account.userRelates.hasFocus = resource.data.booleanValue();
+                                ((Article) recommend.model).account.userRelates.hasFocus = resource.data.booleanValue();
                                 break;
                             case 2:
-                                ((Dynamic) mRecommendViewModule.data.get().get(clickPosition).model).user.userRelates.hasFocus = resource.data.booleanValue();
+                                ((Dynamic) recommend.model).user.userRelates.hasFocus = resource.data.booleanValue();
                                 break;
                         }
                         mRecommendViewModule.data.notifyChange();
@@ -480,6 +480,7 @@ public class RecommendFragment extends BaseVoiceFragment {
 
     private void favorite() {
         String id = getId(clickPosition);
+        final Recommend recommend = mRecommendViewModule.data.get().get(clickPosition);
         // The request is picked by the clicked item's type. getId supplies the id for types 0 to
         // 3.
         NetworkBehavior.wrap(this.getFavoriteRequestSingle(mRecommendViewModule.data.get().get(clickPosition).type, clickPosition, id))
@@ -490,18 +491,18 @@ public class RecommendFragment extends BaseVoiceFragment {
                     public void onChanged(@Nullable NetworkResource<Boolean> resource) {
                         // The returned favourite state is written onto the clicked item, and the
                         // toast text is chosen by that same value.
-                        switch (mRecommendViewModule.data.get().get(clickPosition).type) {
+                        switch (recommend.type) {
                             case 0:
-                                ((Voice) mRecommendViewModule.data.get().get(clickPosition).model).relates.hasCollect = resource.data.booleanValue();
+                                ((Voice) recommend.model).relates.hasCollect = resource.data.booleanValue();
                                 break;
                             case 3:
-                                ((CourseSection) mRecommendViewModule.data.get().get(clickPosition).model).relates.hasCollect = resource.data.booleanValue();
+                                ((CourseSection) recommend.model).relates.hasCollect = resource.data.booleanValue();
                                 break;
                             case 1:
-                                ((Article) mRecommendViewModule.data.get().get(clickPosition).model).relates.hasCollect = resource.data.booleanValue();
+                                ((Article) recommend.model).relates.hasCollect = resource.data.booleanValue();
                                 break;
                             case 2:
-                                ((Dynamic) mRecommendViewModule.data.get().get(clickPosition).model).relates.hasCollect = resource.data.booleanValue();
+                                ((Dynamic) recommend.model).relates.hasCollect = resource.data.booleanValue();
                                 break;
                         }
                         mRecommendViewModule.data.notifyChange();
