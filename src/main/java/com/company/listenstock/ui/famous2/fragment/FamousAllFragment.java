@@ -96,8 +96,7 @@ public class FamousAllFragment extends BaseVoiceFragment {
 
     /**
      * Static, so one value is shared by every instance of this fragment. moreClick sets it, and
-     * the menu callback and the follow and favorite responses read it later, so it must still name
-     * the same row when they run.
+     * the menu actions read their row from it when they start.
      */
     private static int clickPosition;
     /**
@@ -424,9 +423,9 @@ public class FamousAllFragment extends BaseVoiceFragment {
     }
 
     private void focusLecture() {
-        // The user id is captured now, but the response handler below reads clickPosition again
-        // when the result arrives.
+        // The user id and the row are captured now, and the response handler writes to that row.
         final String id = getUserId(clickPosition);
+        final Recommend recommend = mRecommendViewModule.data.get().get(clickPosition);
         NetworkBehavior.wrap(mRecommendViewModule.focus(mLecturerRepo, id))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
@@ -435,18 +434,18 @@ public class FamousAllFragment extends BaseVoiceFragment {
                     public void onChanged(@Nullable NetworkResource<Boolean> resource) {
                         // Only voice, dynamic, article and course rows are updated. For other
                         // types only the toast and the event follow.
-                        switch (mRecommendViewModule.data.get().get(clickPosition).type) {
+                        switch (recommend.type) {
                             case 0: // voice
-                                ((Voice) mRecommendViewModule.data.get().get(clickPosition).model).account.userRelates.hasFocus = resource.data;
+                                ((Voice) recommend.model).account.userRelates.hasFocus = resource.data;
                                 break;
                             case 2: // dynamic
-                                ((Dynamic) mRecommendViewModule.data.get().get(clickPosition).model).user.userRelates.hasFocus = resource.data;
+                                ((Dynamic) recommend.model).user.userRelates.hasFocus = resource.data;
                                 break;
                             case 1: // article
-                                ((Article) mRecommendViewModule.data.get().get(clickPosition).model).account.userRelates.hasFocus = resource.data;
+                                ((Article) recommend.model).account.userRelates.hasFocus = resource.data;
                                 break;
                             case 3: // course
-                                ((CourseSection) mRecommendViewModule.data.get().get(clickPosition).model).account.userRelates.hasFocus = resource.data;
+                                ((CourseSection) recommend.model).account.userRelates.hasFocus = resource.data;
                                 break;
                         }
                         mRecommendViewModule.data.notifyChange();
@@ -461,6 +460,7 @@ public class FamousAllFragment extends BaseVoiceFragment {
 
     private void favorite() {
         final String id = getId(clickPosition);
+        final Recommend recommend = mRecommendViewModule.data.get().get(clickPosition);
         // getFavoriteRequestSingle has branches only for types 0 to 3. Any other type gets null
         // from it.
         NetworkBehavior.wrap(getFavoriteRequestSingle(mRecommendViewModule.data.get().get(clickPosition).type, clickPosition, id))
@@ -470,20 +470,19 @@ public class FamousAllFragment extends BaseVoiceFragment {
                     @Override
                     public void onChanged(@Nullable NetworkResource<Boolean> resource) {
 
-                        // The same row is read again through clickPosition when the response
-                        // arrives, so it must not have changed since the request.
-                        switch (mRecommendViewModule.data.get().get(clickPosition).type) {
+                        // The row captured when the request started is updated.
+                        switch (recommend.type) {
                             case 0: // voice
-                                ((Voice) mRecommendViewModule.data.get().get(clickPosition).model).relates.hasCollect = resource.data;
+                                ((Voice) recommend.model).relates.hasCollect = resource.data;
                                 break;
                             case 2: // dynamic
-                                ((Dynamic) mRecommendViewModule.data.get().get(clickPosition).model).relates.hasCollect = resource.data;
+                                ((Dynamic) recommend.model).relates.hasCollect = resource.data;
                                 break;
                             case 1: // article
-                                ((Article) mRecommendViewModule.data.get().get(clickPosition).model).relates.hasCollect = resource.data;
+                                ((Article) recommend.model).relates.hasCollect = resource.data;
                                 break;
                             case 3: // course
-                                ((CourseSection) mRecommendViewModule.data.get().get(clickPosition).model).relates.hasCollect = resource.data;
+                                ((CourseSection) recommend.model).relates.hasCollect = resource.data;
                                 break;
                         }
                         mRecommendViewModule.data.notifyChange();
