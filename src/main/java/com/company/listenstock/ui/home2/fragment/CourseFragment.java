@@ -603,17 +603,18 @@ public class CourseFragment extends BaseVoiceFragment {
 
     /**
      * Static, so every instance of this fragment shares it. moreClick sets it, and the menu
-     * actions read it later, so it must still be the index of the row the menu was opened for.
+     * actions read their row from it when they start.
      */
     private static int clickPosition = 0;
     private void focusLecture(){
-        String accountId = ((CourseSection)mAdapter.getItem(clickPosition)).account.id;
+        final CourseSection section = (CourseSection)mAdapter.getItem(clickPosition);
+        String accountId = section.account.id;
         NetworkBehavior.wrap(courseViewModule.focus(mLecturerRepo,accountId))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity())).observe(this, booleanNetworkResource -> {
             // The returned flag is the new follow state: true means now followed.
             mToaster.showToast(booleanNetworkResource.data?"关注成功":"取消关注成功");
-            ((CourseSection)mAdapter.getItem(clickPosition)).account.userRelates.hasFocus = booleanNetworkResource.data;
+            section.account.userRelates.hasFocus = booleanNetworkResource.data;
             // This fragment also receives its own 999 event, which reloads the current list after
             // a follow or unfollow.
             EventBus.getDefault().post(new MessageEvent(999));
@@ -622,12 +623,13 @@ public class CourseFragment extends BaseVoiceFragment {
 
     private void favorite(){
         String courseSectionId = ((CourseSection)mAdapter.getItem(clickPosition)).id;
+        // Indexes courseViewModule.sections with the adapter position, so the adapter items must
+        // line up with that list.
+        final CourseSection section = courseViewModule.sections.get().get(clickPosition);
         NetworkBehavior.wrap(courseViewModule.favoriteCourse(mAccountRepo,courseSectionId))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity())).observe(this, booleanNetworkResource -> {
-            // Indexes courseViewModule.sections with the adapter position, so the adapter items
-            // must line up with that list.
-            courseViewModule.sections.get().get(clickPosition).relates.hasCollect = booleanNetworkResource.data;
+            section.relates.hasCollect = booleanNetworkResource.data;
             // The list object itself is unchanged, so the change has to be signalled by hand.
             courseViewModule.sections.notifyChange();
             mToaster.showToast(booleanNetworkResource.data?"收藏成功":"取消收藏成功");
