@@ -393,13 +393,14 @@ public class VoiceFragment extends BaseVoiceFragment {
         // This reads the view model's data list, while favorite() and processBlock() read
         // mAdapter. Both are indexed by clickPosition.
         String userId = mVoiceViewModule.data.get().get(clickPosition).account.id;
+        final Voice voice = (Voice) mAdapter.getItem(clickPosition);
         NetworkBehavior.wrap(mVoiceViewModule.focus(mLecturerRepo, userId))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
                 .observe(this, new Observer<NetworkResource<Boolean>>() {
                     @Override
                     public void onChanged(@Nullable NetworkResource<Boolean> booleanNetworkResource) {
-                        ((Voice) mAdapter.getItem(clickPosition)).account.userRelates.hasFocus = booleanNetworkResource.data;
+                        voice.account.userRelates.hasFocus = booleanNetworkResource.data;
                         mToaster.showToast(booleanNetworkResource.data ? "关注成功" : "取消关注成功");
                         mVoiceViewModule.data.notifyChange();
                         EventBus.getDefault().post(new MessageEvent(999));
@@ -493,14 +494,15 @@ public class VoiceFragment extends BaseVoiceFragment {
     }
 
     private void favorite() {
-        String voiceId = ((Voice) mAdapter.getItem(clickPosition)).id;
+        final Voice voice = (Voice) mAdapter.getItem(clickPosition);
+        String voiceId = voice.id;
         NetworkBehavior.wrap(mVoiceViewModule.favoriteVoice(mVoiceRepo, voiceId))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
                 .observe(this, new Observer<NetworkResource<Boolean>>() {
                     @Override
                     public void onChanged(@Nullable NetworkResource<Boolean> booleanNetworkResource) {
-                        ((Voice) mAdapter.getItem(clickPosition)).relates.hasCollect = booleanNetworkResource.data;
+                        voice.relates.hasCollect = booleanNetworkResource.data;
                         mVoiceViewModule.data.notifyChange();
                         mToaster.showToast(booleanNetworkResource.data ? "收藏成功" : "取消收藏成功");
 
