@@ -623,9 +623,8 @@ public class ArticleHomeFragment extends BaseVoiceFragment {
 
     private void focusLecture() {
 
-        // This assumes adapter positions match indexes in the view model's articles list, since
-        // both are read at clickPosition.
-        Article article = (Article) mAdapter.getItem(clickPosition);
+        // The article is read when the action starts, and the response writes to that article.
+        final Article article = (Article) mAdapter.getItem(clickPosition);
 
         String userId = article.account.id;
 
@@ -637,7 +636,7 @@ public class ArticleHomeFragment extends BaseVoiceFragment {
                     public void onChanged(@Nullable NetworkResource<Boolean> booleanNetworkResource) {
 
                         // The response data is the new follow state: true means now followed.
-                        mArticleViewModel.articles.get().get(clickPosition).account.userRelates.hasFocus = booleanNetworkResource.data;
+                        article.account.userRelates.hasFocus = booleanNetworkResource.data;
 
                         mArticleViewModel.articles.notifyChange();
 
