@@ -323,6 +323,7 @@ public class FamousArticleFragment extends BaseFragment {
                 });
     }
     private void focusLecture(){
+        final Article article = mArticleViewModel.articles.get().get(clickPosition);
         String accountId = mAdapter.getItem(clickPosition).account.id;
         NetworkBehavior.wrap(mArticleViewModel.focus(mLecturerRepo,accountId))
                 .withErrorHandler(getErrorHandler())
@@ -332,7 +333,7 @@ public class FamousArticleFragment extends BaseFragment {
                     public void onChanged(@Nullable NetworkResource<Boolean> booleanNetworkResource) {
                         // The returned flag is the new follow state, so it sets hasFocus and picks
                         // the toast in both directions.
-                        mArticleViewModel.articles.get().get(clickPosition).account.userRelates.hasFocus = booleanNetworkResource.data;
+                        article.account.userRelates.hasFocus = booleanNetworkResource.data;
                         mArticleViewModel.articles.notifyChange();
                         mToaster.showToast(booleanNetworkResource
                                 .data ? "关注成功" : "取消关注成功");
@@ -343,6 +344,7 @@ public class FamousArticleFragment extends BaseFragment {
                 });
     }
     private void favorite(){
+        final Article article = mArticleViewModel.articles.get().get(clickPosition);
         NetworkBehavior.wrap(mArticleViewModel.collectArticle(mArticleRepo))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
@@ -351,7 +353,7 @@ public class FamousArticleFragment extends BaseFragment {
                     public void onChanged(@Nullable NetworkResource<FavoriteResult> listFavoriteResultNetworkResource) {
                         // The server's hasFavorite decides the new collect state, not a local
                         // toggle.
-                        mArticleViewModel.articles.get().get(clickPosition).relates.hasCollect = listFavoriteResultNetworkResource.data.hasFavorite;
+                        article.relates.hasCollect = listFavoriteResultNetworkResource.data.hasFavorite;
                         mArticleViewModel.articles.notifyChange();
                         mToaster.showToast(listFavoriteResultNetworkResource.data.hasFavorite ? "收藏成功" : "取消收藏成功");
 
