@@ -327,7 +327,6 @@ public class FavoriteCourseFragment extends BaseVoiceFragment {
                         // r.data true means the lecturer is now followed, and false means
                         // unfollowed.
                         mToaster.showToast(r.data ? "关注成功" : "取消关注成功");
-                        CourseSection model = (CourseSection) mAdapter.getItem(clickPosition);
                         // The cached item is updated in place so the list matches without a
                         // reload. MessageEvent 999 is then posted to EventBus subscribers.
                         model.account.userRelates.hasFocus = r.data;
