@@ -395,6 +395,7 @@ public class VoiceActivity extends BaseVoiceActivity {
         // This local userId hides the field of the same name, so following someone never changes
         // the user filter used by loadData.
         String userId = mVoiceViewModule.data.get().get(clickPosition).account.id;
+        final Voice voice = mAdapter.getItem(clickPosition);
         NetworkBehavior.wrap(mVoiceViewModule.focus(mLecturerRepo, userId))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(VoiceActivity.this))
@@ -403,7 +404,7 @@ public class VoiceActivity extends BaseVoiceActivity {
                     public void onChanged(@Nullable NetworkResource<Boolean> booleanNetworkResource) {
                         // data carries the new follow state returned for the request. It is
                         // written into the row and also picks the toast text.
-                        mAdapter.getItem(clickPosition).account.userRelates.hasFocus =
+                        voice.account.userRelates.hasFocus =
                                 booleanNetworkResource.data;
                         mToaster.showToast(booleanNetworkResource.data?"关注成功":"取消关注成功");
                         // notifyChange makes views bound to the list redraw with the updated
@@ -482,7 +483,8 @@ public class VoiceActivity extends BaseVoiceActivity {
 
 
     private void favorite() {
-        String voiceId = mAdapter.getItem(clickPosition).id;
+        final Voice voice = mAdapter.getItem(clickPosition);
+        String voiceId = voice.id;
         NetworkBehavior.wrap(mVoiceViewModule.favoriteVoice(mVoiceRepo, voiceId))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(VoiceActivity.this))
@@ -491,7 +493,7 @@ public class VoiceActivity extends BaseVoiceActivity {
                     public void onChanged(@Nullable NetworkResource<Boolean> booleanNetworkResource) {
                         // The returned state replaces the row's collect flag, and the toast text
                         // is chosen from the same value.
-                        mAdapter.getItem(clickPosition).relates.hasCollect = booleanNetworkResource.data;
+                        voice.relates.hasCollect = booleanNetworkResource.data;
                         mVoiceViewModule.data.notifyChange();
                         mToaster.showToast(booleanNetworkResource.data?"收藏成功":"取消收藏成功");
                     }
