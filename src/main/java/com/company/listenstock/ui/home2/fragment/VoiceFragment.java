@@ -254,6 +254,9 @@ public class VoiceFragment extends BaseVoiceFragment {
                 if (mVoiceManager.getmVoiceTip().isShowing()) {
                     return true;
                 } else {
+                    if (!mBinding.mRecycleView.isNestedScrollingEnabled()) {
+                        mBinding.mRecycleView.setNestedScrollingEnabled(true);
+                    }
                     return false;
                 }
             }
