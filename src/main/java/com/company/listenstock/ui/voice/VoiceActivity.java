@@ -265,7 +265,11 @@ public class VoiceActivity extends BaseVoiceActivity {
             public boolean onTouch(View v, MotionEvent event) {
                 // Returning true consumes the touch while the voice tip popup is showing, which
                 // keeps the list from scrolling under it.
-                return mVoiceManager.getmVoiceTip().isShowing();
+                boolean showing = mVoiceManager.getmVoiceTip().isShowing();
+                if (!showing && !mBinding.mRecycleView.isNestedScrollingEnabled()) {
+                    mBinding.mRecycleView.setNestedScrollingEnabled(true);
+                }
+                return showing;
             }
         });
 
