@@ -476,7 +476,8 @@ public class HomeFragment extends BaseVoiceFragment {
   }
 
   private void favorite(Voice voice, int position) {
-    share(voice);
+    favorite(voice, collected -> {
+    });
   }
 
   private void like(Voice voice, int position) {
