@@ -1,7 +1,9 @@
 package com.company.listenstock.ui.voice.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -40,6 +42,19 @@ public class MyVoiceListActivityTest extends AppTestCase {
         JsonArray left = me.call("GET", "lecturers/voices").getAsJsonArray("voices");
         assertEquals(1, left.size());
         assertEquals("4", left.get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    @Test
+    public void theShareButtonOfARowShares() {
+        logIn("13800000001");
+        MyVoiceListActivity activity = Robolectric.buildActivity(MyVoiceListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        list.getChildAt(0).findViewById(R.id.llShare).performClick();
+        shown(activity.getSupportFragmentManager(), "ShareDialogFragment");
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     static String title(RecyclerView list, int position) {
