@@ -5,15 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.calvofen.future.repository.network.entity.music.Voice;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.SignedInCalls;
+import com.company.listenstock.Views;
 import com.company.listenstock.ui.UserDescActivity;
 import com.company.listenstock.ui.account.LoginContainerActivity;
+import com.company.listenstock.ui.home.main.HomeVoiceAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -45,6 +50,20 @@ public class FamousUserDetailActivityTest extends AppTestCase {
         activity.findViewById(R.id.focus).performClick();
         assertEquals(LoginContainerActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theCollectControlOfAVoiceRowCollectsIt() {
+        SignedInCalls me = new SignedInCalls(server, logIn("13800000004").token);
+        View screen = open().getWindow().getDecorView();
+        waitUntil(() -> Views.withText(screen, "今日大盘：缩量震荡，耐心等待") != null);
+        View row = (View) Views.withText(screen, "今日大盘：缩量震荡，耐心等待").getParent();
+        RecyclerView list = (RecyclerView) row.getParent();
+        Voice voice = ((HomeVoiceAdapter) list.getAdapter()).getItem(list.getChildAdapterPosition(row));
+        row.findViewById(R.id.collect_parent).performClick();
+        waitUntil(() -> voice.relates.hasCollect);
+        assertEquals("1", me.call("GET", "user/favorite/voices").getAsJsonArray("voices")
+                .get(0).getAsJsonObject().get("id").getAsString());
     }
 
     private static FamousUserDetailActivity open() {
