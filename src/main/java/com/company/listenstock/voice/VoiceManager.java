@@ -936,9 +936,11 @@ public class VoiceManager {
      * 配置本地缓存和通知栏，并启动音乐服务
      */
     private void initMusic(Context context) {
-        // The audio cache lives under the app's external files directory, in music/voice-cache/.
-        final String cachePath =
-            context.getExternalFilesDir(null).getAbsolutePath() + "/music/" + "voice-cache/";
+        // The audio cache lives under the app's external files directory, or the internal files
+        // directory when external storage is unavailable, in music/voice-cache/.
+        final String cachePath = (context.getExternalFilesDir(null) != null
+            ? context.getExternalFilesDir(null) : context.getFilesDir()).getAbsolutePath()
+            + "/music/" + "voice-cache/";
         CacheConfig cacheConfig =
             new CacheConfig.Builder().setCachePath(cachePath)
                 .setMaxCacheFilesCount(0)
