@@ -63,7 +63,8 @@ public class AudioRecordManager {
         mContext = context;
         mOnAudioRecordListeners = new ArrayList<>();
         mUIHandler = new UIHandler(this);
-        mAudioSaveParentDir = mContext.getExternalFilesDir(null).getAbsolutePath();
+        mAudioSaveParentDir = (mContext.getExternalFilesDir(null) != null ? mContext.getExternalFilesDir(null)
+                : mContext.getFilesDir()).getAbsolutePath();
     }
 
     public void registerAudioRecordListener(@NonNull OnAudioRecordListener listener) {
