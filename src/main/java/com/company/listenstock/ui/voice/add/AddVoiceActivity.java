@@ -347,9 +347,10 @@ public class AddVoiceActivity extends BaseVoiceActivity {
     }
 
     private void doStartRecord() {
-        // Each recording gets a new timestamped file in the app's external files directory, so
-        // earlier recordings are not overwritten.
-        filePath = getExternalFilesDir(null).getAbsolutePath()
+        // Each recording gets a new timestamped file in the app's external files directory, or the
+        // internal one when external storage is unavailable, so earlier recordings are not
+        // overwritten.
+        filePath = (getExternalFilesDir(null) != null ? getExternalFilesDir(null) : getFilesDir()).getAbsolutePath()
                 + File.separator
                 + System.currentTimeMillis()
                 + "temp.mp3";
