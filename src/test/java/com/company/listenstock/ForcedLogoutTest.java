@@ -31,6 +31,16 @@ public class ForcedLogoutTest extends AppTestCase {
     }
 
     @Test
+    public void aType6PushWithATextInItsExtrasSignsTheUserOutToo() {
+        logIn("13800000004");
+        HomeActivity home = homeOnMineTab();
+        app.sendBroadcast(new Intent(MessageReceiver.ACTION_NOTIFICATION).setPackage(app.getPackageName())
+                .putExtra(MessageReceiver.EXTRA_PARAMS, "{\"type\":\"6\",\"reason\":\"signed in elsewhere\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSignedOut(home);
+    }
+
+    @Test
     public void aRequestAnswered401SignsTheUserOutToTheFirstTab() {
         Auth auth = logIn("13800000004");
         HomeActivity home = homeOnMineTab();
