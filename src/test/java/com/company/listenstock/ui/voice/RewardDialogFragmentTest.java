@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,6 +55,22 @@ public class RewardDialogFragmentTest extends AppTestCase {
         View dialog = openRewards(feed);
         // Tapping the preselected amount again leaves none selected.
         ((RecyclerView) dialog.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.rewardParent).performClick();
+        dialog.findViewById(R.id.reward).performClick();
+        assertEquals("打赏金额不能为0", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aClearedAmountOfOnesOwnOpensNoPayment() {
+        logIn("13800000004");
+        VoiceFeed feed = VoiceFeed.open();
+        feed.play(0);
+        View dialog = openRewards(feed);
+        View own = ((RecyclerView) dialog.findViewById(R.id.recyclerView)).getChildAt(6);
+        own.findViewById(R.id.rewardParent).performClick();
+        EditText amount = own.findViewById(R.id.rewardEditText);
+        amount.setText("20");
+        amount.setText("");
         dialog.findViewById(R.id.reward).performClick();
         assertEquals("打赏金额不能为0", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
