@@ -23,6 +23,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class SplashActivityTest extends AppTestCase {
 
@@ -59,6 +60,16 @@ public class SplashActivityTest extends AppTestCase {
         assertTrue(guide.isFinishing());
 
         assertEquals(HomeActivity.class.getName(), start(false).getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingDuringTheCountdownOpensNothing() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        waitUntil(() -> splash.findViewById(R.id.tvJump).getVisibility() == View.VISIBLE);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(nextScreen(splash));
     }
 
     /**
