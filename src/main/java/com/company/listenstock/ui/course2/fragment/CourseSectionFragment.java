@@ -47,6 +47,7 @@ import com.company.listenstock.voice.BaseVoiceViewModel;
 import com.company.listenstock.widget.adapter.RecyclerDataAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,6 +69,8 @@ public class CourseSectionFragment extends BaseFragment {
 
     @Inject
     AccountStorage mAccountStorage;
+
+    private final CompositeDisposable mLoginDisposables = new CompositeDisposable();
 
     @Inject
     AccountRepo mAccountRepo;
@@ -379,12 +382,12 @@ public class CourseSectionFragment extends BaseFragment {
      * is shown and the login screen opens.
      */
     protected void checkLogin(Runnable runnable) {
-        mAccountStorage.retrieveAccount()
+        mLoginDisposables.add(mAccountStorage.retrieveAccount()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(account -> runnable.run(), throwable -> {
                     mToaster.showToast("请先登录...");
                     Navigator.login(requireContext());
-                });
+                }));
     }
 
     public void rewardArticle(BaseArticle article) {
@@ -442,6 +445,12 @@ public class CourseSectionFragment extends BaseFragment {
         // Not exported, so only broadcasts sent from inside this app reach it. Registration
         // happens on each onViewCreated and is paired with the unregister in onDestroyView.
         ContextCompat.registerReceiver(requireActivity(), mBroadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mLoginDisposables.clear();
     }
 
     @Override
