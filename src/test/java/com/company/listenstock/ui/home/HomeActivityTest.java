@@ -76,6 +76,11 @@ public class HomeActivityTest extends AppTestCase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewGroup bar = home.findViewById(R.id.navBar);
         assertEquals(4, bar.getChildCount());
+        // A second tap before the first tab's fragment is added still shows the second tab.
+        bar.getChildAt(3).performClick();
+        bar.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("home_tab_2").isVisible());
         String[] titles = {"首页", "订阅", "课程", "我的"};
         Class<?>[] tabs = {HomeFragment.class, SubscribeFragment.class, LitterWhiteCourseFragment.class, MineFragment.class};
         for (int i = 3; i >= 0; i--) {
