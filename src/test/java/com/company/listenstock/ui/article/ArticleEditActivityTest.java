@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.widget.EditText;
 
 import androidx.core.text.HtmlCompat;
@@ -66,6 +68,23 @@ public class ArticleEditActivityTest extends AppTestCase {
         // The summary that the lists show reads as text.
         assertEquals("控制仓位，等待回调。", article.describe.trim());
         assertTrue(article.publicContent.contains(server.url().replace("api/", "uploads/")));
+    }
+
+    @Test
+    public void textTypedInsideABoldWordWithBoldOffStaysPlain() {
+        ArticleEditActivity activity = write("标题", "控制仓位");
+        RichEditText content = activity.findViewById(R.id.etContent);
+        content.setSelection(2, 4);
+        content.applyBoldEffect(true);
+        content.setSelection(3);
+        content.applyBoldEffect(false);
+        content.getText().insert(3, "的");
+
+        Spanned posted = HtmlCompat.fromHtml(content.getRichText(), 0);
+        assertEquals("控制仓的位", posted.toString().trim());
+        assertEquals(0, posted.getSpans(3, 4, StyleSpan.class).length);
+        assertEquals(1, posted.getSpans(2, 3, StyleSpan.class).length);
+        assertFalse(content.getBoldEffectValue());
     }
 
     @Test
