@@ -318,8 +318,8 @@ public class App extends DaggerApplication {
                 : context.getFilesDir()).getAbsolutePath() + "/music/voice-cache/";
         CacheConfig cacheConfig = new CacheConfig.Builder()
                 .setCachePath(cachePath) // 缓存目录
-                .setMaxCacheFilesCount(512 * 1024 * 1024) // 设置最大缓存文件
-                .setMaxCacheSize(0) // 设置最大缓存空间
+                .setMaxCacheFilesCount(0) // 设置最大缓存文件
+                .setMaxCacheSize(512 * 1024 * 1024) // 设置最大缓存空间
                 .setOpenCacheWhenPlaying(true) // 是否边播边缓存
                 .build();
         // The notification controls send broadcasts to NotificationReceiver, and tapping the
