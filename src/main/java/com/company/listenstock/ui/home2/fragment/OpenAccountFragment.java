@@ -359,7 +359,11 @@ public class OpenAccountFragment extends BaseFragment {
             if (url.trim().startsWith("tel:")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // 没有可处理该 scheme 的应用
+                }
             } else {
                 int colonIndex = url.lastIndexOf(":");
                 int slashIndex = url.lastIndexOf("/");
