@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -105,7 +106,8 @@ public class FamousUserCourseFragment extends BaseFragment {
     private void initIntentFilter() {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.company.listenstock.subscribe.course");
-        requireContext().registerReceiver(mBroadcastReceiver, intentFilter);
+        ContextCompat.registerReceiver(requireContext(), mBroadcastReceiver, intentFilter,
+                ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     /**
