@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -120,7 +121,8 @@ public class SubscribeSubMineFragment extends BaseFragment {
         intentFilter.addAction("com.company.listenstock.logout");
         intentFilter.addAction("com.company.listenstock.login");
         intentFilter.addAction("com.company.listenstock.subscribe.course");
-        requireContext().registerReceiver(mBroadcastReceiver, intentFilter);
+        ContextCompat.registerReceiver(requireContext(), mBroadcastReceiver, intentFilter,
+                ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     /**
