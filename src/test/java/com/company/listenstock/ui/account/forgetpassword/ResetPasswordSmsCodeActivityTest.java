@@ -2,7 +2,9 @@ package com.company.listenstock.ui.account.forgetpassword;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import com.company.listenstock.AppTestCase;
@@ -39,6 +41,16 @@ public class ResetPasswordSmsCodeActivityTest extends AppTestCase {
         waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(reset.isFinishing());
         logIn("13800000004");
+    }
+
+    @Test
+    public void theSendButtonWorksAgainAfterTheServerRefusesTheNumber() {
+        ResetPasswordSmsCodeActivity reset = Robolectric.buildActivity(ResetPasswordSmsCodeActivity.class).setup().get();
+        type(reset, R.id.mobileInput, "13900000009");
+        View send = reset.findViewById(R.id.sendSmsButton);
+        send.performClick();
+        waitUntil(() -> "该手机号尚未注册".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(send.isEnabled());
     }
 
     /** Opens the screen, asks for a code for the mobile and types the new password. */
