@@ -6,7 +6,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.company.listenstock.R;
 
@@ -43,9 +42,9 @@ public final class ActivityLoadingBehavior implements LoadingBehavior {
             bundle.putString("message", message);
             dialogFragment.setArguments(bundle);
 
-            FragmentTransaction transaction = manager.beginTransaction();
-            transaction.add(dialogFragment, LOADING_TAG);
-            transaction.commit();
+            // show() clears the dialog's dismissed state left by the last dismissLoading, so a
+            // dismissLoading that comes before the add has run still removes it.
+            dialogFragment.show(manager, LOADING_TAG);
 
             // Kept so dismissLoading can reach the dialog without a fragment lookup.
             mDialogFragment = dialogFragment;

@@ -138,7 +138,7 @@ public class MyCommentActivity extends BaseVoiceActivity {
                         // The blocking spinner appears only for refreshes. Load-more relies on the
                         // footer instead.
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(MyCommentActivity.this).showLoading();
                         }
                     }
 
@@ -153,7 +153,7 @@ public class MyCommentActivity extends BaseVoiceActivity {
                         // stops either refresh or load-more.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(MyCommentActivity.this).dismissLoading();
                     }
                 })
                 .observe(this, new Observer<NetworkResource<List<Comment>>>() {
@@ -183,7 +183,7 @@ public class MyCommentActivity extends BaseVoiceActivity {
                 .withLoading(new LoadingBehavior() {
                     @Override
                     public void showLoading(@Nullable String message) {
-                        LoadingBehaviorOwners.of(this).showLoading();
+                        LoadingBehaviorOwners.of(MyCommentActivity.this).showLoading();
                     }
 
                     @Override
@@ -193,7 +193,7 @@ public class MyCommentActivity extends BaseVoiceActivity {
 
                     @Override
                     public void dismissLoading() {
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(MyCommentActivity.this).dismissLoading();
                     }
                 })
                 .observe(this, new Observer<NetworkResource<Void>>() {
