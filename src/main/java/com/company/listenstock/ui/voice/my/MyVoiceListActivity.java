@@ -72,7 +72,7 @@ public class MyVoiceListActivity extends BaseVoiceActivity {
 
                @Override
                public void showLoading(@Nullable String s) {
-                   if (isReset)LoadingBehaviorOwners.of(this).showLoading();
+                   if (isReset)LoadingBehaviorOwners.of(MyVoiceListActivity.this).showLoading();
                }
 
                @Override
@@ -86,7 +86,7 @@ public class MyVoiceListActivity extends BaseVoiceActivity {
                    // the layout keeps its indicator spinning until told to stop.
                    mBinding.smartRefreshLayout.finishLoadMore();
                    mBinding.smartRefreshLayout.finishRefresh();
-                   LoadingBehaviorOwners.of(this).dismissLoading();
+                   LoadingBehaviorOwners.of(MyVoiceListActivity.this).dismissLoading();
 
                }
            }).observe(this, v -> {
