@@ -101,7 +101,7 @@ public class CourseDetailSectionFragment extends BaseFragment {
                     @Override
                     public void showLoading(@Nullable String message) {
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(CourseDetailSectionFragment.this).showLoading();
                         }
                     }
 
@@ -114,7 +114,7 @@ public class CourseDetailSectionFragment extends BaseFragment {
                     public void dismissLoading() {
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(CourseDetailSectionFragment.this).dismissLoading();
                     }
                 })
                 .observe(this, resource -> {
