@@ -123,8 +123,7 @@ public class FamousUserCourseFragment extends BaseFragment {
                         // Only refreshes show the shared loading indicator. Load-more relies on
                         // the footer's own animation.
                         if (isRefresh) {
-                            // Here "this" is the anonymous LoadingBehavior, not the fragment.
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(FamousUserCourseFragment.this).showLoading();
                         }
                     }
 
@@ -139,7 +138,7 @@ public class FamousUserCourseFragment extends BaseFragment {
                         // animation stops either way.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(FamousUserCourseFragment.this).dismissLoading();
                     }
                 }).observe(this, resource -> {
             // This runs for every result, success or error, so the refresh layout never stays in
