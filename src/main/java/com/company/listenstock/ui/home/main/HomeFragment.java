@@ -265,7 +265,7 @@ public class HomeFragment extends BaseVoiceFragment {
             // Only a full refresh shows the blocking loading UI. A load-more relies on the footer
             // alone.
             if (isRefresh) {
-              LoadingBehaviorOwners.of(this).showLoading();
+              LoadingBehaviorOwners.of(HomeFragment.this).showLoading();
             }
           }
 
@@ -280,7 +280,7 @@ public class HomeFragment extends BaseVoiceFragment {
             // request.
             mBinding.smartRefreshLayout.finishLoadMore();
             mBinding.smartRefreshLayout.finishRefresh();
-            LoadingBehaviorOwners.of(this).dismissLoading();
+            LoadingBehaviorOwners.of(HomeFragment.this).dismissLoading();
           }
         }).observe(this, resource -> {
       // The gallery is rebuilt only when banners came back. A null list keeps the banners already
