@@ -219,7 +219,7 @@ public class SubscribeSubMineFragment extends BaseFragment {
                     public void showLoading(@Nullable String message) {
                         // The loading indicator is shown only for a refresh.
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(SubscribeSubMineFragment.this).showLoading();
                         }
                     }
 
@@ -234,7 +234,7 @@ public class SubscribeSubMineFragment extends BaseFragment {
                         // it stops spinning whichever path runs.
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(SubscribeSubMineFragment.this).dismissLoading();
                     }
                 }).observe(this, voiceTraceCategoryEntityNetworkResource -> {
             mBinding.smartRefreshLayout.finishLoadMore();
@@ -253,7 +253,7 @@ public class SubscribeSubMineFragment extends BaseFragment {
                     @Override
                     public void showLoading(@Nullable String message) {
                         if (isRefresh) {
-                            LoadingBehaviorOwners.of(this).showLoading();
+                            LoadingBehaviorOwners.of(SubscribeSubMineFragment.this).showLoading();
                         }
                     }
 
@@ -266,7 +266,7 @@ public class SubscribeSubMineFragment extends BaseFragment {
                     public void dismissLoading() {
                         mBinding.smartRefreshLayout.finishLoadMore();
                         mBinding.smartRefreshLayout.finishRefresh();
-                        LoadingBehaviorOwners.of(this).dismissLoading();
+                        LoadingBehaviorOwners.of(SubscribeSubMineFragment.this).dismissLoading();
                     }
                 }).observe(this, voiceTraceCategoryEntityNetworkResource -> {
             mBinding.smartRefreshLayout.finishLoadMore();
