@@ -152,12 +152,12 @@ public class HotVoicesActivity extends BaseVoiceActivity {
         favorite(voice, new IVoiceOperation.OnOperationListener() {
             @Override
             public void onResult(boolean like) {
-                // adapterPosition was captured at tap time. The new state is read from
-                // getPlayVoice(), copied into the list item at that position, and notifyChange
-                // redraws the bound list.
+                // adapterPosition was captured at tap time. The favorited voice's state is
+                // copied into the list item at that position, and notifyChange redraws the bound
+                // list.
                 Voice item = mViewModel.musics.get().get(adapterPosition);
-                item.relates = getPlayVoice().relates;
-                item.collectCount = getPlayVoice().collectCount;
+                item.relates = voice.relates;
+                item.collectCount = voice.collectCount;
                 mViewModel.musics.notifyChange();
             }
         });
@@ -166,8 +166,8 @@ public class HotVoicesActivity extends BaseVoiceActivity {
     private void like(Voice voice, int adapterPosition) {
         like(voice, like -> {
             Voice item = mViewModel.musics.get().get(adapterPosition);
-            item.relates = getPlayVoice().relates;
-            item.likeCount = getPlayVoice().likeCount;
+            item.relates = voice.relates;
+            item.likeCount = voice.likeCount;
             mViewModel.musics.notifyChange();
         });
     }
