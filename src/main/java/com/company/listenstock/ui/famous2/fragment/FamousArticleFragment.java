@@ -142,7 +142,7 @@ public class FamousArticleFragment extends BaseFragment {
         mAdapter.setOnItemClickListener(new RecyclerDataAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                Navigator.articleDetail(getActivity()
+                Navigator.articleDetail(FamousArticleFragment.this
                         , mAdapter.getItem(position).id, REQUEST_CODE_ARTICLE);
             }
         });
