@@ -153,7 +153,7 @@ public class AllCourseActivity extends BaseActivity {
         @Override
         public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new LinePagerIndicator(context);
-            indicator.setMode(1);
+            indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
             indicator.setLineHeight(DisplayUtils.dp2px(context, 3));
             indicator.setLineWidth(DisplayUtils.dp2px(context, 28));
             indicator.setColors(Color.parseColor("#FF5A5E"));
