@@ -263,7 +263,7 @@ public class CourseDetailActivity extends BaseVoiceActivity {
         @Override
         public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new LinePagerIndicator(context);
-            indicator.setMode(1);
+            indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
             // The indicator line is 2 dp high and 24 dp wide, drawn in the same colour as the
             // selected title.
             indicator.setLineHeight(DisplayUtils.dp2px(context, 2));
