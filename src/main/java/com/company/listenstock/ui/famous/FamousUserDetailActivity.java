@@ -260,7 +260,7 @@ public class FamousUserDetailActivity extends BaseActivity {
         @Override
         public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new LinePagerIndicator(context);
-            indicator.setMode(1);
+            indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
             // The line under the selected title is 2 dp high and 24 dp wide, converted to pixels
             // for the screen density.
             indicator.setLineHeight(DisplayUtils.dp2px(context, 2));
