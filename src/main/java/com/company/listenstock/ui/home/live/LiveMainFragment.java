@@ -196,7 +196,7 @@ public class LiveMainFragment extends BaseVoiceFragment {
         @Override
         public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new LinePagerIndicator(context);
-            indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
+            indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
             indicator.setLineHeight(DisplayUtils.dp2px(context, 3f));
             indicator.setLineWidth(DisplayUtils.dp2px(context, 28f));
             indicator.setColors(Color.parseColor("#FF5A5E"));
