@@ -212,11 +212,11 @@ public class MyVoiceListActivity extends BaseVoiceActivity {
         favorite(item, new IVoiceOperation.OnOperationListener() {
             @Override
             public void onResult(boolean success) {
-                // Runs whatever the value of success. Copies state from getPlayVoice() into the
+                // Runs whatever the value of success. Copies the favorited voice's state into the
                 // row at the captured position, which must still hold this voice.
                 Voice voice = mViewModel.musics.get().get(position);
-                voice.relates=getPlayVoice().relates;
-                voice.collectCount = getPlayVoice().collectCount;
+                voice.relates=item.relates;
+                voice.collectCount = item.collectCount;
                 mViewModel.musics.notifyChange();
             }
         });
@@ -226,11 +226,11 @@ public class MyVoiceListActivity extends BaseVoiceActivity {
         like(item, new IVoiceOperation.OnOperationListener() {
             @Override
             public void onResult(boolean success) {
-                // Same rule as favorite: copies from getPlayVoice() into the row at position
+                // Same rule as favorite: copies from the liked voice into the row at position
                 // regardless of success.
                 Voice voice = mViewModel.musics.get().get(position);
-                voice.relates=getPlayVoice().relates;
-                voice.likeCount = getPlayVoice().likeCount;
+                voice.relates=item.relates;
+                voice.likeCount = item.likeCount;
                 mViewModel.musics.notifyChange();
             }
         });
