@@ -344,8 +344,8 @@ public class FamousUserVoiceFragment extends BaseVoiceFragment {
             @Override
             public void onResult(boolean result) {
                 Voice data = mViewModel.voices.get().get(position);
-                data.relates = getPlayVoice().relates;
-                data.likeCount = getPlayVoice().likeCount;
+                data.relates = voice.relates;
+                data.likeCount = voice.likeCount;
                 mViewModel.voices.notifyChange();
             }
         });
