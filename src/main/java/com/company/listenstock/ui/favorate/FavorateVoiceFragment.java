@@ -177,6 +177,9 @@ public class FavorateVoiceFragment extends BaseVoiceFragment {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean showing = mVoiceManager.getmVoiceTip().isShowing();
+                if (!showing && !mBinding.recyclerView.isNestedScrollingEnabled()) {
+                    mBinding.recyclerView.setNestedScrollingEnabled(true);
+                }
                 return showing;
             }
         });
