@@ -347,29 +347,29 @@ public class FamousFansFragment extends BaseVoiceFragment {
 
     private void focusLecture() {
         String userId = getUserId(clickPosition);
+        final Recommend recommend = mRecommendViewModule.data.get().get(clickPosition);
         NetworkBehavior.wrap(mRecommendViewModule.focus(mLecturerRepo, userId))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
                 .observe(this, new Observer<NetworkResource<Boolean>>(){
                     @Override
                     public void onChanged(@Nullable NetworkResource<Boolean> resource) {
-                        // The row type is read again at response time through clickPosition rather
-                        // than captured at click time. Alerts (4) and unknown types fall through
-                        // without an update. A non-null resource with non-null data is assumed,
-                        // since data is unboxed for the toast.
-                        int type = mRecommendViewModule.data.get().get(clickPosition).type;
+                        // The row is captured when the request starts. Alerts (4) and unknown
+                        // types fall through without an update. A non-null resource with non-null
+                        // data is assumed, since data is unboxed for the toast.
+                        int type = recommend.type;
                         switch (type) {
                             case 0:
-                                ((Voice) mRecommendViewModule.data.get().get(clickPosition).model).account.userRelates.hasFocus = resource.data;
+                                ((Voice) recommend.model).account.userRelates.hasFocus = resource.data;
                                 break;
                             case 1://文章
-                                ((Article) mRecommendViewModule.data.get().get(clickPosition).model).account.userRelates.hasFocus = resource.data;
+                                ((Article) recommend.model).account.userRelates.hasFocus = resource.data;
                                 break;
                             case 2://动态
-                                ((Dynamic) mRecommendViewModule.data.get().get(clickPosition).model).user.userRelates.hasFocus = resource.data;
+                                ((Dynamic) recommend.model).user.userRelates.hasFocus = resource.data;
                                 break;
                             case 3://课程
-                                ((CourseSection) mRecommendViewModule.data.get().get(clickPosition).model).account.userRelates.hasFocus = resource.data;
+                                ((CourseSection) recommend.model).account.userRelates.hasFocus = resource.data;
                                 break;
                         }
 
@@ -384,6 +384,7 @@ public class FamousFansFragment extends BaseVoiceFragment {
 
     private void favorite() {
         String id = getId(clickPosition);
+        final Recommend recommend = mRecommendViewModule.data.get().get(clickPosition);
         // getFavoriteRequestSingle has no branch for alerts (4), so for an alert row this yields
         // null.
         SingleLiveEvent<NetworkResource<Boolean>> data = getFavoriteRequestSingle(mRecommendViewModule.data.get().get(clickPosition).type, clickPosition, id);
@@ -393,22 +394,22 @@ public class FamousFansFragment extends BaseVoiceFragment {
                 .observe(this, new Observer<NetworkResource<Boolean>>() {
                     @Override
                     public void onChanged(@Nullable NetworkResource<Boolean> resource) {
-                        // Same pattern as focusLecture: the row is looked up again by
-                        // clickPosition when the result arrives. Only types 0 to 3 carry a
-                        // hasCollect flag here.
-                        int type = mRecommendViewModule.data.get().get(clickPosition).type;
+                        // Same pattern as focusLecture: the row captured when the request
+                        // started gets the result. Only types 0 to 3 carry a hasCollect flag
+                        // here.
+                        int type = recommend.type;
                         switch (type) {
                             case 0:
-                                ((Voice) mRecommendViewModule.data.get().get(clickPosition).model).relates.hasCollect = resource.data;
+                                ((Voice) recommend.model).relates.hasCollect = resource.data;
                                 break;
                             case 1://文章
-                                ((Article) mRecommendViewModule.data.get().get(clickPosition).model).relates.hasCollect = resource.data;
+                                ((Article) recommend.model).relates.hasCollect = resource.data;
                                 break;
                             case 2://动态
-                                ((Dynamic) mRecommendViewModule.data.get().get(clickPosition).model).relates.hasCollect = resource.data;
+                                ((Dynamic) recommend.model).relates.hasCollect = resource.data;
                                 break;
                             case 3://课程
-                                ((CourseSection) mRecommendViewModule.data.get().get(clickPosition).model).relates.hasCollect = resource.data;
+                                ((CourseSection) recommend.model).relates.hasCollect = resource.data;
                                 break;
                         }
 
