@@ -291,22 +291,20 @@ public class FamousUserVoiceFragment extends BaseVoiceFragment {
                     .wrap(mViewModel.focus(mLecturerRepo, data.userId, position))
                     .withErrorHandler(getErrorHandler())
                     .observe(this, it -> {
-                        // position is read against the voices list as it is when the response
-                        // arrives. A refresh in between can make it point at a different voice.
-                        sendFocusBroadcast(it.data, position);
+                        sendFocusBroadcast(it.data, data);
                         EventBus.getDefault().post(new MessageEvent(999));
                     });
         });
     }
 
     /**
-     * Receivers get the account of the voice at position. The view model has already written the
-     * new hasFocus into its userRelates before this observer runs.
+     * Receivers get the account of the tapped voice. The view model has already written the new
+     * hasFocus into its userRelates before this observer runs.
      */
-    private void sendFocusBroadcast(boolean isFocus, int position) {
+    private void sendFocusBroadcast(boolean isFocus, Voice voice) {
         Intent intent = new Intent();
         intent.setAction("com.company.listenstock.focus.lecturer");
-        intent.putExtra("key_user", mViewModel.voices.get().get(position).account);
+        intent.putExtra("key_user", voice.account);
         getActivity().sendBroadcast(intent);
     }
 
