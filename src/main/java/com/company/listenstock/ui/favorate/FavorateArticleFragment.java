@@ -336,7 +336,8 @@ public class FavorateArticleFragment extends BaseVoiceFragment {
     }
 
     private void focusLecture() {
-        String accountId = mAdapter.getItem(clickPosition).account.id;
+        final Article article = mAdapter.getItem(clickPosition);
+        String accountId = article.account.id;
         LiveData<NetworkResource<Boolean>> wrap = mViewModel.focus(mLecturerRepo, accountId);
         NetworkBehavior.wrap(wrap)
                 .withErrorHandler(getErrorHandler())
@@ -346,7 +347,7 @@ public class FavorateArticleFragment extends BaseVoiceFragment {
                     public void onChanged(@Nullable NetworkResource<Boolean> resource) {
                         // resource.data is unboxed into hasFocus, so it must be non-null when this
                         // observer fires.
-                        mViewModel.articles.get().get(clickPosition).account.userRelates.hasFocus = resource.data;
+                        article.account.userRelates.hasFocus = resource.data;
                         mViewModel.articles.notifyChange();
                         mToaster.showToast(resource.data ? "关注成功" : "取消关注成功");
                         // The same event is posted after both follow and favourite changes.
