@@ -153,10 +153,12 @@ public class AlertDetailViewModel extends BaseViewModel {
                     mShareAlertsNotifier.postValue(NetworkResource.success(likeResult));
                 }, (throwable) -> {
                     // A 204 reply or an empty body still counts as a share, so the count is
-                    // raised. The error is still posted to observers.
+                    // raised and observers get a success.
                     if (throwable instanceof Http204CodeInterceptor.Http204Error || throwable instanceof NoSuchElementException) {
                         alertDetail.get().relayCount++;
                         alertDetail.notifyChange();
+                        mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                        return;
                     }
                     mShareAlertsNotifier.postValue(NetworkResource.error(throwable));
                 });
@@ -180,6 +182,8 @@ public class AlertDetailViewModel extends BaseViewModel {
                     if (throwable instanceof Http204CodeInterceptor.Http204Error || throwable instanceof NoSuchElementException) {
                         resolves.get().get(position).forwardingCount++;
                         resolves.notifyChange();
+                        mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                        return;
                     }
                     mShareAlertsNotifier.postValue(NetworkResource.error(throwable));
                 });
