@@ -53,8 +53,8 @@ public class SimplePlayMode {
         return false;
     }
 
-    public static boolean isShowItem2(int MODE_NORMAL, boolean isGroup) {
-        return MODE_NORMAL == 2;
+    public static boolean isShowItem2(int playMode, boolean isGroup) {
+        return playMode == 2;
     }
 
     public static boolean isShowItem3(Voice voice, String position, int currentPosition, boolean isGroup, boolean currentState) {
