@@ -99,11 +99,11 @@ public class CourseHomeActivity extends BaseVoiceActivity {
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(layoutManager);
 
-        CourseSectionHomeAdapter victoryStampAdapter = new CourseSectionHomeAdapter(this);
+        CourseSectionHomeAdapter sectionAdapter = new CourseSectionHomeAdapter(this);
         recyclerView.addItemDecoration(new GapItemDecoration(LinearLayoutManager.VERTICAL, DisplayUtils.dp2px(this, 1.0F)));
-        recyclerView.setAdapter(victoryStampAdapter);
-        victoryStampAdapter.setOnItemClickListener(pos -> {
-            Navigator.courseSectionDetail(this, victoryStampAdapter.getItem(pos));
+        recyclerView.setAdapter(sectionAdapter);
+        sectionAdapter.setOnItemClickListener(pos -> {
+            Navigator.courseSectionDetail(this, sectionAdapter.getItem(pos));
         });
 
     }

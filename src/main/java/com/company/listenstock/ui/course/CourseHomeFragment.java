@@ -92,11 +92,11 @@ public class CourseHomeFragment extends BaseVoiceFragment {
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(layoutManager);
 
-        CourseSectionHomeAdapter victoryStampAdapter = new CourseSectionHomeAdapter(getActivity());
+        CourseSectionHomeAdapter sectionAdapter = new CourseSectionHomeAdapter(getActivity());
         recyclerView.addItemDecoration(new GapItemDecoration(LinearLayoutManager.VERTICAL, DisplayUtils.dp2px(getActivity(), 1.0F)));
-        recyclerView.setAdapter(victoryStampAdapter);
-        victoryStampAdapter.setOnItemClickListener(pos -> {
-            Navigator.courseSectionDetail(getActivity(), victoryStampAdapter.getItem(pos));
+        recyclerView.setAdapter(sectionAdapter);
+        sectionAdapter.setOnItemClickListener(pos -> {
+            Navigator.courseSectionDetail(getActivity(), sectionAdapter.getItem(pos));
         });
 
     }
