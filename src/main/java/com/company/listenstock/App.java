@@ -439,7 +439,7 @@ public class App extends DaggerApplication {
         // API 28 is Android P. Secondary processes get a WebView data directory suffixed with
         // their process name. This must happen before the first WebView in the process, otherwise
         // the call throws.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = ProcessUtils.getCurrentProcessName(context);
             boolean isMain = ProcessUtils.isMainProcess(context);
             // 非主进程使用单独的 WebView 数据目录

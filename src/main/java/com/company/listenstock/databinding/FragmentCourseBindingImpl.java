@@ -355,8 +355,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding {
         dirtyFlags |= 0x20000L;
       }
 
-      // 0 and 8 are View.VISIBLE and View.GONE.
-      categoryVisibility = rbCategoryRbChecked ? 0 : 8;
+      categoryVisibility = rbCategoryRbChecked ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0x680L) != 0) {
 
@@ -406,8 +405,8 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding {
         dirtyFlags |= 0x800L | 0x8000L;
       }
 
-      mRecycleViewExpVisibility = rbWhiteOrAdvanceChecked ? 0 : 8;
-      mRecycleViewVisibility = rbWhiteOrAdvanceChecked ? 8 : 0;
+      mRecycleViewExpVisibility = rbWhiteOrAdvanceChecked ? View.VISIBLE : View.GONE;
+      mRecycleViewVisibility = rbWhiteOrAdvanceChecked ? View.GONE : View.VISIBLE;
     }
     // Accounts are read again because the 0x418 block may have been skipped, for example when only
     // rbFocus changed.
@@ -440,7 +439,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding {
         dirtyFlags |= 0x80000L;
       }
 
-      mAccountRecyclerViewVisibility = showAccounts ? 0 : 8;
+      mAccountRecyclerViewVisibility = showAccounts ? View.VISIBLE : View.GONE;
     }
     // batch finished
     if ((dirtyFlags & 0x500L) != 0) {

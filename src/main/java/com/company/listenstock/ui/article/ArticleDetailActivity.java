@@ -284,7 +284,7 @@ public class ArticleDetailActivity extends BaseVoiceActivity {
                 super.onHideCustomView();
             }
         });
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Mixed content mode exists only from API 21. Here it keeps an https page from loading
             // http resources.
             mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);

@@ -344,7 +344,7 @@ public class ArticleEditActivity extends BaseVoiceActivity implements View.OnCli
         // bar showing. Older APIs and other systems assume a present bar is shown.
         if (!hasNavigationBar(context)) {
             return false;
-        } else if (Build.VERSION.SDK_INT >= 17) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // 4.2 or later
             if (SysUtilsNew.isMIUI()) {
                 // 小米MIUI

@@ -54,7 +54,7 @@ public class SimplePlayMode {
     }
 
     public static boolean isShowItem2(int playMode, boolean isGroup) {
-        return playMode == 2;
+        return playMode == MODE_CONTINUE;
     }
 
     public static boolean isShowItem3(Voice voice, String position, int currentPosition, boolean isGroup, boolean currentState) {

@@ -51,7 +51,7 @@ public class CourseDetailDescriptionFragment extends BaseFragment {
         mWebSettings.setJavaScriptEnabled(true);
 
         mWebSettings.setDomStorageEnabled(true);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mBinding.webView.setWebChromeClient(new WebChromeClient() {

@@ -484,7 +484,7 @@ public class CourseSectionDetailActivity extends BaseVoiceActivity {
         mWebSettings.setDomStorageEnabled(true);
         mWebSettings.setUseWideViewPort(true);
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             // On API 21 and above, this keeps HTTPS pages from loading HTTP resources. The guard
             // is there because the method exists only from API 21.
             mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);

@@ -96,12 +96,12 @@ public class AddVoiceActivity extends BaseVoiceActivity {
         int index = intent.getIntExtra("key_voice_index", -1);
         // Type defaults to 1 (TYPE_VOICE). Category and tags are read from the passed item only
         // for that type.
-        mType = intent.getIntExtra("key_type", 1);
+        mType = intent.getIntExtra("key_type", TYPE_VOICE);
         mBinding.setType(mType);
         mViewModel.index = index;
         if (voice != null) {
             mViewModel.voice.set(voice);
-            if (mType == 1) {
+            if (mType == TYPE_VOICE) {
                 categoryId = voice.category == null ? "" : voice.category.id;
                 if (voice.tags != null) {
                     mBinding.voiceTag.setText(SimplePlayMode.getTags(voice.tags));
@@ -109,7 +109,7 @@ public class AddVoiceActivity extends BaseVoiceActivity {
             }
         } else {
             // Without a passed item, a blank Voice or Resolve is created depending on type.
-            if (mType == 1) {
+            if (mType == TYPE_VOICE) {
                 mViewModel.voice.set(new Voice());
             } else {
                 mViewModel.voice.set(new Resolve());
@@ -125,13 +125,13 @@ public class AddVoiceActivity extends BaseVoiceActivity {
         loadCategoryData();
         // A passed item with an id is an edit. Otherwise it is treated as new.
         if (voice != null && voice.id != null) {
-            if (mType == 1) {
+            if (mType == TYPE_VOICE) {
                 setTitle("编辑语音");
             } else {
                 setTitle("编辑解读");
             }
         } else {
-            if (mType == 1) {
+            if (mType == TYPE_VOICE) {
                 setTitle("新增语音");
             } else {
                 setTitle("新增解读");
@@ -410,7 +410,7 @@ public class AddVoiceActivity extends BaseVoiceActivity {
             return;
         }
         // Type 1 requires a recording. Any other type requires text instead.
-        if (mType == 1) {
+        if (mType == TYPE_VOICE) {
             if (TextUtils.isEmpty(mViewModel.filePath.get())) {
                 mToaster.showToast("请录音");
                 return;
@@ -439,7 +439,7 @@ public class AddVoiceActivity extends BaseVoiceActivity {
                 }
             }
         }
-        NetworkBehavior.wrap(mType == 1 ?
+        NetworkBehavior.wrap(mType == TYPE_VOICE ?
                 mViewModel.publicVoice(mVoiceRepo, mCommonRepo, categoryId, getTags()) :
                 mViewModel.publicResolve(mResolveRepo, mCommonRepo))
                 .withErrorHandler(getErrorHandler())
@@ -447,7 +447,7 @@ public class AddVoiceActivity extends BaseVoiceActivity {
                 .observe(this, new Observer<NetworkResource<Voice>>() {
                     @Override
                     public void onChanged(@Nullable NetworkResource<Voice> data) {
-                        if (mType == 1) {
+                        if (mType == TYPE_VOICE) {
                             mToaster.showToast("语音发布成功");
                         } else {
                             mToaster.showToast("解读发布成功");
