@@ -145,7 +145,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Lo
     @Override
     public Resources getResources() {
         Resources res = super.getResources();
-        float scale = (float) SPUtils.get(this, FontSizeActivity.FONT_SIZE_SCALE, 0f);
+        float scale = SPUtils.get(this, FontSizeActivity.FONT_SIZE_SCALE, 0f);
         float fontScale = scale > 0.5f ? scale : 1;
         Configuration configuration = res.getConfiguration();
         if (configuration.fontScale != fontScale) {

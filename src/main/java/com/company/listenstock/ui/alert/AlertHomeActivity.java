@@ -126,7 +126,7 @@ public class AlertHomeActivity extends BaseVoiceActivity {
         recyclerView.addItemDecoration(new GapItemDecoration(RecyclerView.VERTICAL, 1));
         recyclerView.setAdapter(alertAdapter);
         // The click casts the adapter item to Alert and opens its detail screen by id.
-        alertAdapter.setOnItemClickListener(position -> Navigator.alertDetail(this, ((Alert) alertAdapter.getItem(position)).id, -1));
+        alertAdapter.setOnItemClickListener(position -> Navigator.alertDetail(this, alertAdapter.getItem(position).id, -1));
     }
 
     private void initTopList(RecyclerView recyclerView) {
@@ -140,7 +140,7 @@ public class AlertHomeActivity extends BaseVoiceActivity {
         AlertAdapter alertAdapter = new AlertAdapter(this);
         recyclerView.addItemDecoration(new GapItemDecoration(RecyclerView.VERTICAL, 1));
         recyclerView.setAdapter(alertAdapter);
-        alertAdapter.setOnItemClickListener(position -> Navigator.alertDetail(this, ((Alert) alertAdapter.getItem(position)).id, -1));
+        alertAdapter.setOnItemClickListener(position -> Navigator.alertDetail(this, alertAdapter.getItem(position).id, -1));
     }
 
     /**

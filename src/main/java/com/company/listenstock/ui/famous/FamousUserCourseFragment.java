@@ -165,13 +165,13 @@ public class FamousUserCourseFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(position -> {
             // The cast assumes every adapter item is a Course.
-            Course course = (Course) adapter.getItem(position);
+            Course course = adapter.getItem(position);
             Navigator.courseDetail(requireContext(), course.id);
         });
         adapter.setSectionItemClickListener(position -> {
-            Course course = (Course) adapter.getItem(position);
+            Course course = adapter.getItem(position);
             // This opens the course's latest section and also passes the whole course.
-            Navigator.courseSectionDetail(requireContext(), course.latestSection, (Course) adapter.getItem(position));
+            Navigator.courseSectionDetail(requireContext(), course.latestSection, adapter.getItem(position));
         });
     }
 

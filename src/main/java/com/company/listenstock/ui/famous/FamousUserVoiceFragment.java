@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvofen.future.repository.LecturerRepo;
 import com.calvofen.future.repository.network.entity.Account;
-import com.calvofen.future.repository.network.entity.Resolve;
 import com.calvofen.future.repository.network.entity.music.Voice;
 import com.calvofen.future.repository.storage.AccountStorage;
 import com.company.listenstock.R;
@@ -195,10 +194,10 @@ public class FamousUserVoiceFragment extends BaseVoiceFragment {
         adapter.setOnItemClickListener(position -> {
             // A row click and the convert action both open the alert detail for that resolve's
             // alertId.
-            Navigator.alertDetail(this, ((Resolve) adapter.getItem(position)).alertId, -1);
+            Navigator.alertDetail(this, adapter.getItem(position).alertId, -1);
         });
         adapter.setConvertOperationListener((data, position) -> {
-            Navigator.alertDetail(this, ((Resolve) adapter.getItem(position)).alertId, -1);
+            Navigator.alertDetail(this, adapter.getItem(position).alertId, -1);
         });
     }
 

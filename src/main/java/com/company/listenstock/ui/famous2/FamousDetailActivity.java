@@ -144,7 +144,7 @@ public class FamousDetailActivity extends BaseActivity {
                 .withLoading(getLoadingBehavior())
                 .observe(this, resource -> {
                     mBinding.setVm(mViewModel);
-                    setupViewPager(mBinding.viewPager, (Account) resource.data);
+                    setupViewPager(mBinding.viewPager, resource.data);
                 });
     }
 

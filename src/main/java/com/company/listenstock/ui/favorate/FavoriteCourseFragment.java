@@ -183,7 +183,7 @@ public class FavoriteCourseFragment extends BaseVoiceFragment {
                                 processBlock();
                                 break;
                             case 3:
-                                CourseSection courseSection = (CourseSection) mAdapter.getItem(clickPosition);
+                                CourseSection courseSection = mAdapter.getItem(clickPosition);
                                 Navigator.toComplain(requireActivity(), courseSection.account.id);
                                 break;
                         }
@@ -316,7 +316,7 @@ public class FavoriteCourseFragment extends BaseVoiceFragment {
 
     private void focusLecture() {
         // The target is the item at clickPosition, recorded when the more menu opened.
-        CourseSection model = (CourseSection) mAdapter.getItem(clickPosition);
+        CourseSection model = mAdapter.getItem(clickPosition);
         String accountId = model.account.id;
         NetworkBehavior.wrap(mViewModule.focus(mLecturerRepo, accountId))
                 .withErrorHandler(getErrorHandler())
@@ -337,7 +337,7 @@ public class FavoriteCourseFragment extends BaseVoiceFragment {
     }
 
     private void favorite() {
-        CourseSection model = (CourseSection) mAdapter.getItem(clickPosition);
+        CourseSection model = mAdapter.getItem(clickPosition);
         String courseId = model.id;
         NetworkBehavior.wrap(mViewModule.favoriteCourse(mAccountRepo, courseId))
                 .withErrorHandler(getErrorHandler())
@@ -359,7 +359,7 @@ public class FavoriteCourseFragment extends BaseVoiceFragment {
         // page on success.
         NetworkBehavior.wrap(mViewModule.blockUser(
                 mAccountRepo,
-                ((CourseSection) mAdapter.getItem(clickPosition)).account.id))
+                mAdapter.getItem(clickPosition).account.id))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
                 .observe(this, rsp -> {

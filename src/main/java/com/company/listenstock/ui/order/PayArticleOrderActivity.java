@@ -172,7 +172,7 @@ public class PayArticleOrderActivity extends BaseActivity {
           return getErrorHandler().handleError(e);
         })
         .withLoading(getLoadingBehavior())
-        .observe(this, (payInfo) -> doPay(payInfo == null ? null : (String) payInfo.data));
+        .observe(this, (payInfo) -> doPay(payInfo == null ? null : payInfo.data));
   }
 
   /**

@@ -95,7 +95,7 @@ public class PaySectionOrderActivity extends BaseActivity {
           return getErrorHandler().handleError(e);
         })
         .withLoading(getLoadingBehavior())
-        .observe(this, (payInfo) -> doPay(payInfo == null ? null : (String) payInfo.data));
+        .observe(this, (payInfo) -> doPay(payInfo == null ? null : payInfo.data));
 
   }
 

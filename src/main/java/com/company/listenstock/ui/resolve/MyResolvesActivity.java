@@ -143,11 +143,11 @@ public class MyResolvesActivity extends BaseVoiceActivity {
                 (item, position) -> ResolveDeleteDialogFragment.showDialog(getSupportFragmentManager(), item.id, position, v -> {
                     // On confirm, the id is read again from the adapter at this position rather
                     // than taken from the captured item.
-                    deleteVoice(((Resolve) adapter.getItem(position)).id, position);
+                    deleteVoice(adapter.getItem(position).id, position);
                 }));
         adapter.setOnItemClickListener(
                 position ->
-                        Navigator.alertDetail(this, ((Resolve) adapter.getItem(position)).alertId, -1));
+                        Navigator.alertDetail(this, adapter.getItem(position).alertId, -1));
     }
 
 

@@ -55,7 +55,7 @@ public class FontSizeActivity extends BaseActivity {
         });
 
         // 获取缓存起来的值，并设置初始默认值
-        float scaleFont = (float) SPUtils.get(this, FONT_SIZE_SCALE, 0f);
+        float scaleFont = SPUtils.get(this, FONT_SIZE_SCALE, 0f);
         // The 0f default means never saved, so it falls back to position 1 (scale 1.0). Otherwise
         // this inverts the formula above, e.g. 1.125 gives (1.125 - 0.875) / 0.125 = 2.
         if (scaleFont > 0.5f)

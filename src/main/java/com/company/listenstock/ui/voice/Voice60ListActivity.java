@@ -233,7 +233,7 @@ public class Voice60ListActivity extends BaseVoiceActivity {
                     .observe(this, resource -> {
                                 mMusicGroupAdapter.notifyDataSetChanged();
                                 // A null resource.data would fail when unboxed to boolean here.
-                                sendFocusBroadcast((Boolean) resource.data, position);
+                                sendFocusBroadcast(resource.data, position);
                                 EventBus.getDefault().post(new MessageEvent(999));
                             }
                     );

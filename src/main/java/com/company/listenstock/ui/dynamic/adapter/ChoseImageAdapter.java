@@ -92,7 +92,7 @@ public class ChoseImageAdapter extends RecyclerView.Adapter {
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(View view, int widthLast) {
             super(view);
-            View v = (View) view.findViewById(R.id.mIv);
+            View v = view.findViewById(R.id.mIv);
             // Every holder gets the same image width, which is fixed when the adapter is built.
             v.getLayoutParams().width = widthLast;
         }

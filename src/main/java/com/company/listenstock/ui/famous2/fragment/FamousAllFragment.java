@@ -177,7 +177,7 @@ public class FamousAllFragment extends BaseVoiceFragment {
         mBinding.mRecycleView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(position -> {
             // Only types 1 to 5 have a branch. A row of type 0 does nothing through this listener.
-            Recommend recommend = (Recommend) mAdapter.getItem(position);
+            Recommend recommend = mAdapter.getItem(position);
             switch (recommend.type) {
                 case 1: // article
                     Article article = (Article) recommend.model;
@@ -316,8 +316,8 @@ public class FamousAllFragment extends BaseVoiceFragment {
                 // receives a menu index. The row's model and type are copied into the
                 // activity-scoped MoreActionViewModule before the dialog is shown.
                 clickPosition = position;
-                mMoreActionViewModule.object.set(((Recommend) mAdapter.getItem(position)).model);
-                mMoreActionViewModule.type.set(((Recommend) mAdapter.getItem(position)).type);
+                mMoreActionViewModule.object.set(mAdapter.getItem(position).model);
+                mMoreActionViewModule.type.set(mAdapter.getItem(position).type);
                 MoreActionDialogFragment.show(getChildFragmentManager())
                         .setMoreActionClickCallBack(new MoreActionDialogFragment.MoreActionClickCallBack() {
                             @Override

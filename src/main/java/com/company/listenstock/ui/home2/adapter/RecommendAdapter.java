@@ -153,7 +153,7 @@ public class RecommendAdapter extends RecyclerDataAdapter<RecyclerView.ViewHolde
     /**
      * Three grid images share one row. With dp2px(56) returning 168, (1080 - 168) / 3 = 304.
      */
-    int width = (int) ((ScreenUtil.getDisplayWidth() - DensityUtil.dp2px(56)) / 3);
+    int width = (ScreenUtil.getDisplayWidth() - DensityUtil.dp2px(56)) / 3;
 
 
     /**

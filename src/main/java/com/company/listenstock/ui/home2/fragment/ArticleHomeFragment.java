@@ -301,7 +301,7 @@ public class ArticleHomeFragment extends BaseVoiceFragment {
 
                                     case 3:
 
-                                        Navigator.toComplain(requireActivity(), ((Article) mAdapter.getItem(clickPosition)).account.id);
+                                        Navigator.toComplain(requireActivity(), mAdapter.getItem(clickPosition).account.id);
 
                                         break;
 
@@ -624,7 +624,7 @@ public class ArticleHomeFragment extends BaseVoiceFragment {
     private void focusLecture() {
 
         // The article is read when the action starts, and the response writes to that article.
-        final Article article = (Article) mAdapter.getItem(clickPosition);
+        final Article article = mAdapter.getItem(clickPosition);
 
         String userId = article.account.id;
 
@@ -677,7 +677,7 @@ public class ArticleHomeFragment extends BaseVoiceFragment {
 
     private void processBlock(){
 
-        NetworkBehavior.wrap(mArticleViewModel.blockUser(mAccountRepo, ((Article) mAdapter.getItem(clickPosition)).account.id))
+        NetworkBehavior.wrap(mArticleViewModel.blockUser(mAccountRepo, mAdapter.getItem(clickPosition).account.id))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
                 .observe(this, resource -> {

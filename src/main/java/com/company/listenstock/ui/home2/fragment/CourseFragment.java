@@ -211,7 +211,7 @@ public class CourseFragment extends BaseVoiceFragment {
             @Override
             public void itemCLickListener(int parentIndex, int childIndex) {
                 // Child entries are cast to CourseSection before their id is read.
-                Navigator.toCourseSectionDetail(requireContext(), ((CourseSection)courseViewModule.sectionsMulit.get().get(parentIndex).sections.get(childIndex)).id);
+                Navigator.toCourseSectionDetail(requireContext(), courseViewModule.sectionsMulit.get().get(parentIndex).sections.get(childIndex).id);
             }
         });
         mMulitAdapter.setOnItemClickListener(new RecyclerDataAdapter.OnItemClickListener() {
@@ -219,7 +219,7 @@ public class CourseFragment extends BaseVoiceFragment {
             public void onItemClick(int position) {
                 // Tapping a group opens its first section. This throws if the group has no
                 // sections.
-                Navigator.toCourseSectionDetail(requireContext(), ((CourseSection)courseViewModule.sectionsMulit.get().get(position).sections.get(0)).id);
+                Navigator.toCourseSectionDetail(requireContext(), courseViewModule.sectionsMulit.get().get(position).sections.get(0).id);
             }
         });
         mMulitAdapter.setChildItemAllClickListener(new CourseMulitsAdapter.ChildItemAllClickListener() {
@@ -366,7 +366,7 @@ public class CourseFragment extends BaseVoiceFragment {
                                 processBlock();
                                 break;
                             case 3:
-                                CourseSection cours = (CourseSection)mAdapter.getItem(clickPosition);
+                                CourseSection cours = mAdapter.getItem(clickPosition);
                                 Navigator.toComplain(requireActivity(), cours.account.id);
                                 break;
                         }
@@ -607,7 +607,7 @@ public class CourseFragment extends BaseVoiceFragment {
      */
     private static int clickPosition = 0;
     private void focusLecture(){
-        final CourseSection section = (CourseSection)mAdapter.getItem(clickPosition);
+        final CourseSection section = mAdapter.getItem(clickPosition);
         String accountId = section.account.id;
         NetworkBehavior.wrap(courseViewModule.focus(mLecturerRepo,accountId))
                 .withErrorHandler(getErrorHandler())
@@ -622,7 +622,7 @@ public class CourseFragment extends BaseVoiceFragment {
     }
 
     private void favorite(){
-        String courseSectionId = ((CourseSection)mAdapter.getItem(clickPosition)).id;
+        String courseSectionId = mAdapter.getItem(clickPosition).id;
         // Indexes courseViewModule.sections with the adapter position, so the adapter items must
         // line up with that list.
         final CourseSection section = courseViewModule.sections.get().get(clickPosition);
@@ -637,7 +637,7 @@ public class CourseFragment extends BaseVoiceFragment {
     }
 
     private void processBlock(){
-        CourseSection cours = (CourseSection)mAdapter.getItem(clickPosition);
+        CourseSection cours = mAdapter.getItem(clickPosition);
         NetworkBehavior.wrap(courseViewModule.blockUser(mAccountRepo, cours.account.id))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity())).observe(this, courseSectionNetworkResource -> {

@@ -204,7 +204,7 @@ public class RecommendFragment extends BaseVoiceFragment {
         mBinding.mRecycleView.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener(position -> {
-            Recommend item = (Recommend) mAdapter.getItem(position);
+            Recommend item = mAdapter.getItem(position);
             switch (item.type) {
                 case 1:
                     Article article = ((Article) item.model);
@@ -343,8 +343,8 @@ public class RecommendFragment extends BaseVoiceFragment {
                 clickPosition = position;
                 // The model and its type are stored in the activity-scoped MoreActionViewModule,
                 // where other users of the same activity's view model can read them.
-                mMoreActionViewModule.object.set(((Recommend) mAdapter.getItem(position)).model);
-                mMoreActionViewModule.type.set(((Recommend) mAdapter.getItem(position)).type);
+                mMoreActionViewModule.object.set(mAdapter.getItem(position).model);
+                mMoreActionViewModule.type.set(mAdapter.getItem(position).type);
                 MoreActionDialogFragment.show(getChildFragmentManager()).setMoreActionClickCallBack(new MoreActionDialogFragment.MoreActionClickCallBack() {
                     @Override
                     public void clickCallBack(int type) {

@@ -264,7 +264,7 @@ public class VoiceFragment extends BaseVoiceFragment {
         mAdapter.setChildClickListener(new VoiceAdapter.OnViewClickListener() {
             @Override
             public void onClick(int position) {
-                Voice voice = (Voice) mAdapter.getItem(position);
+                Voice voice = mAdapter.getItem(position);
                 Navigator.toFamousDetail(requireContext(), voice.account);
             }
 
@@ -315,7 +315,7 @@ public class VoiceFragment extends BaseVoiceFragment {
                                 processBlock();
                                 break;
                             case 3://投诉
-                                Navigator.toComplain(requireActivity(), ((Voice) mAdapter.getItem(clickPosition)).account.id);
+                                Navigator.toComplain(requireActivity(), mAdapter.getItem(clickPosition).account.id);
                                 break;
                         }
                     }
@@ -497,7 +497,7 @@ public class VoiceFragment extends BaseVoiceFragment {
     }
 
     private void favorite() {
-        final Voice voice = (Voice) mAdapter.getItem(clickPosition);
+        final Voice voice = mAdapter.getItem(clickPosition);
         String voiceId = voice.id;
         NetworkBehavior.wrap(mVoiceViewModule.favoriteVoice(mVoiceRepo, voiceId))
                 .withErrorHandler(getErrorHandler())
@@ -514,7 +514,7 @@ public class VoiceFragment extends BaseVoiceFragment {
     }
 
     private void processBlock() {
-        String userId = ((Voice) mAdapter.getItem(clickPosition)).account.id;
+        String userId = mAdapter.getItem(clickPosition).account.id;
         NetworkBehavior.wrap(mVoiceViewModule.blockUser(mAccountRepo, userId))
                 .withErrorHandler(getErrorHandler())
                 .withLoading(LoadingBehaviorOwners.of(requireActivity()))
