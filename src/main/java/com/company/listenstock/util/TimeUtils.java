@@ -63,8 +63,7 @@ public class TimeUtils {
         pre.setTime(predate);
 
         Calendar cal = Calendar.getInstance();
-        Date date1 = date;
-        cal.setTime(date1);
+        cal.setTime(date);
 
         if (cal.get(Calendar.YEAR) == (pre.get(Calendar.YEAR))) {
             int diffDay = cal.get(Calendar.DAY_OF_YEAR)

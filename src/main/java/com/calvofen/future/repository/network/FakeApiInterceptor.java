@@ -188,8 +188,7 @@ public class FakeApiInterceptor implements Interceptor {
         courseEntity.meta.paginate = new Paginate();
         // The result is built fresh on each call, so edits to the literal take effect on the next
         // matching request.
-        String courseEntityStr = new Gson().toJson(courseEntity);
-        return courseEntityStr;
+        return new Gson().toJson(courseEntity);
     }
 
     /**

@@ -380,12 +380,11 @@ public class ArticleViewModel extends BaseViewModel {
 
     // 根据文章id获取评论
     public SingleLiveEvent<NetworkResource<List<Comment>>> loadComments(@NonNull CommentRepo repository, final boolean isHead) {
-        String id = articleId;
         // Page 1 is requested on head or without paging, at 10 per page. After currentPage 2, the
         // next load asks for comments 21 to 30.
         int page = isHead || paginate == null ? 1 : (paginate.currentPage + 1);
         int perPage = 10;
-        repository.loadArticleComments(id, perPage, page)
+        repository.loadArticleComments(articleId, perPage, page)
                 .compose(IoTransforms.<CommentsEntity>withSingle())
                 .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(entity -> {

@@ -72,12 +72,11 @@ public class MessageSystemDetailActivity extends BaseActivity {
 	 * forceUpdate is not passed on: loadMessages always gets true.
 	 */
 	private void loadTraceData(boolean reload, boolean forceUpdate) {
-		final boolean _reload = reload;
 		NetworkBehavior.wrap(mViewModel.loadMessages(mMessageRepo, reload, true)).withErrorHandler(getErrorHandler())
 				.withLoading(new LoadingBehavior() {
 					@Override
 					public void showLoading(@Nullable String message) {
-						if (_reload) {
+						if (reload) {
 							LoadingBehaviorOwners.of(MessageSystemDetailActivity.this).showLoading();
 						}
 

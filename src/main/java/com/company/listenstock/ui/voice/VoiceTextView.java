@@ -78,8 +78,7 @@ public class VoiceTextView extends AppCompatTextView {
         TextView tv = viewCanvas.findViewById(R.id.tv);
         tv.setText(text);
         Bitmap bitmap = convertViewToBitmap(viewCanvas);
-        Drawable drawable = new BitmapDrawable(bitmap);
-        return drawable;
+        return new BitmapDrawable(bitmap);
     }
 
     /**
@@ -97,8 +96,7 @@ public class VoiceTextView extends AppCompatTextView {
         view.layout(0, 0, measuredWidth, measuredHeight);
         // 开始draw ，保存我们的缓存中
         view.buildDrawingCache();
-        Bitmap bitmap = view.getDrawingCache();
-        return bitmap;
+        return view.getDrawingCache();
     }
 
     class MyClickSpan extends ClickableSpan {

@@ -118,9 +118,7 @@ public class ReleaseDynamicViewModel extends BaseViewModel {
     }
 
     private RequestBody getRequestBody(List<DynamicImageEntity> pic) {
-        String oBJECT = "application/json";
-        RequestBody body = RequestBody.create(MediaType.parse(oBJECT), new Gson().toJson(pic));
-        return body;
+        return RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(pic));
     }
 
     /**
