@@ -62,7 +62,7 @@ public class CourseHomeActivity extends BaseVoiceActivity {
         // paging.
         mBinding.smartRefreshLayout.setEnableRefresh(true);
         mBinding.smartRefreshLayout.setEnableLoadMore(false);
-        mBinding.smartRefreshLayout.setOnRefreshListener(resh -> loadData());
+        mBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> loadData());
         mBinding.allCourse.setOnClickListener(v -> Navigator.allCourse(CourseHomeActivity.this));
         mBinding.back.setOnClickListener(v -> finish());
         mBinding.allFamousUser.setOnClickListener(v -> Navigator.allFamousUser(CourseHomeActivity.this));

@@ -58,7 +58,7 @@ public class CourseHomeFragment extends BaseVoiceFragment {
         loadCoursesSection(mBinding.newCourseSectionRecyclerView);
         mBinding.smartRefreshLayout.setEnableRefresh(true);
         mBinding.smartRefreshLayout.setEnableLoadMore(false);
-        mBinding.smartRefreshLayout.setOnRefreshListener(resh -> loadData());
+        mBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> loadData());
         mBinding.allCourse.setOnClickListener(v -> Navigator.allCourse(getActivity()));
         // Hidden here. Unlike the activity version, the fragment has nothing of its own to finish.
         mBinding.back.setVisibility(View.GONE);

@@ -29,10 +29,10 @@ public class CourseDetailPageAdapter extends FragmentPagerAdapter {
         super(fm);
     }
 
-    public CourseDetailPageAdapter(FragmentManager fm, List<Fragment> fragmentList, String tt[]) {
+    public CourseDetailPageAdapter(FragmentManager fm, List<Fragment> fragmentList, String titles[]) {
         super(fm);
         this.mFragmentList = fragmentList;
-        this.titles = tt;
+        this.titles = titles;
     }
 
     @NonNull

@@ -74,8 +74,8 @@ public class AlertAdapter extends RecyclerDataAdapter<AlertAdapter.ViewHolder, A
      * at density 2 gives 60 + 10 = 70px, and later lines start at 0.
      */
     public static void calculateTag2(final TextView tag, final TextView title, final String text) {
-        ViewTreeObserver vto2 = tag.getViewTreeObserver();
-        vto2.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        ViewTreeObserver vto = tag.getViewTreeObserver();
+        vto.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
                 SpannableString spannableString = new SpannableString(text);
