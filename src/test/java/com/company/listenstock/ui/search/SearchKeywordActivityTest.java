@@ -65,5 +65,7 @@ public class SearchKeywordActivityTest extends AppTestCase {
         open();
         HomePages.tap(search.findViewById(R.id.hotUserRecyclerView), "关注+");
         waitUntil(() -> me.call("GET", "user/following").getAsJsonArray("users").size() == 1);
+        // The screen reloads the hot lecturers after the follow; the test ends once that reload shows.
+        waitUntil(() -> Views.withText(search.findViewById(R.id.hotUserRecyclerView), "已关注") != null);
     }
 }
