@@ -344,11 +344,16 @@ public class FamousAllViewModel extends BaseViewModel {
 
                     mShareAlertsNotifier.postValue(NetworkResource.success(aVoid));
                 }, e -> {
-                    // Unlike the other share calls, any retrofit HttpException also counts the
-                    // share before the error is posted.
+                    // As for the other shares, a 204 reply or a missing value counts the share and
+                    // posts success. Unlike them, any retrofit HttpException also counts the share
+                    // before the error is posted.
                     if (e instanceof Http204CodeInterceptor.Http204Error || e instanceof NoSuchElementException || e instanceof retrofit2.HttpException) {
                         ((Resolve) (data.get().get(pos).model)).relayCount += 1;
                         data.notifyChange();
+                        if (!(e instanceof retrofit2.HttpException)) {
+                            mShareAlertsNotifier.postValue(NetworkResource.success(null));
+                            return;
+                        }
                     }
                     mShareAlertsNotifier.postValue(NetworkResource.error(e));
                 });
