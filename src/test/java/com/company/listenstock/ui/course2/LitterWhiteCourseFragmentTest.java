@@ -8,17 +8,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.SignedInCalls;
 import com.company.listenstock.Views;
+import com.company.listenstock.ui.course2.module.LitterWhiteCourseViewModel;
 import com.company.listenstock.ui.home.HomeActivity;
 import com.company.listenstock.ui.home2.HomePages;
 
 import org.junit.Test;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 public class LitterWhiteCourseFragmentTest extends AppTestCase {
 
@@ -30,6 +38,19 @@ public class LitterWhiteCourseFragmentTest extends AppTestCase {
         home.findViewById(R.id.tab_home_2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return home.getSupportFragmentManager().findFragmentByTag("home_tab_2").requireView();
+    }
+
+    /**
+     * Pulls the tab's list up for more, as the load-more gesture does, and waits for the answer
+     * posted on the view model's event of that name.
+     */
+    private static void loadMore(View tab, String event) {
+        LiveData<?> answers = ReflectionHelpers.getField(ViewModelProviders.of((FragmentActivity) tab.getContext())
+                .get(LitterWhiteCourseViewModel.class), event);
+        Object before = answers.getValue();
+        SmartRefreshLayout layout = tab.findViewById(R.id.smartRefreshLayout);
+        ((OnLoadMoreListener) ReflectionHelpers.getField(layout, "mLoadMoreListener")).onLoadMore(layout);
+        waitUntil(() -> answers.getValue() != before);
     }
 
     @Test
@@ -52,6 +73,22 @@ public class LitterWhiteCourseFragmentTest extends AppTestCase {
         waitUntil(() -> sections.getAdapter().getItemCount() == 2);
         assertNotNull(Views.withText(sections, "形态突破实战"));
         assertNull(Views.withText(sections, "资产负债表速读"));
+    }
+
+    @Test
+    public void loadingMoreOfACategoryAddsOnlyTheNextPage() {
+        View tab = courseTab();
+        RecyclerView groups = tab.findViewById(R.id.mRecycleViewExp);
+        waitUntil(() -> groups.getAdapter().getItemCount() == 2);
+        tab.findViewById(R.id.rbCategory).performClick();
+        RecyclerView categories = tab.findViewById(R.id.category);
+        waitUntil(() -> categories.getAdapter().getItemCount() == 3);
+        HomePages.tap(categories, "技术分析");
+        RecyclerView sections = tab.findViewById(R.id.mRecycleView);
+        waitUntil(() -> sections.getAdapter().getItemCount() == 2);
+        // Both sections fit on the first page, so the next one is empty.
+        loadMore(tab, "mSections");
+        assertEquals(2, sections.getAdapter().getItemCount());
     }
 
     @Test

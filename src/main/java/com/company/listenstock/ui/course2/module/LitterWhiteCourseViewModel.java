@@ -19,6 +19,7 @@ import com.calvofen.future.repository.network.entity.CourseSectionEntity;
 import com.calvofen.future.repository.network.entity.CourseSectionMulit;
 import com.calvofen.future.repository.network.entity.CourseSectionMulitEntity;
 import com.calvofen.future.repository.network.entity.LikeResult;
+import com.calvofen.future.repository.network.entity.Paginate;
 import com.company.listenstock.behavior.network.NetworkResource;
 import com.company.listenstock.behavior.rx.IoTransforms;
 import com.company.listenstock.common.BaseViewModel;
@@ -58,6 +59,9 @@ public class LitterWhiteCourseViewModel extends BaseViewModel {
     public ObservableField<List<Account>> accounts = new ObservableField<>();
     public ObservableField<List<Banner>> banners = new ObservableField<>();
     public ObservableField<List<Category>> categories = new ObservableField<>();
+
+    // The last page received into sections; a fetch without force asks for the page after it.
+    private Paginate paginate;
 
     // Banners and categories start as empty lists because their success callbacks call addAll on
     // get(); without these, the first result would throw a NullPointerException.
@@ -144,12 +148,12 @@ public class LitterWhiteCourseViewModel extends BaseViewModel {
         return mFocusLectures;
     }
 
-    // The list is replaced when it is null or empty, or when force is set. Otherwise the new page
-    // is appended to the existing list.
+    // The list is replaced when it is null or empty, or when force is set. Otherwise the next page
+    // is fetched and appended to the existing list.
     public SingleLiveEvent<NetworkResource<List<CourseSection>>> fetchCourses(@NonNull CourseRepo courseRepo,
                                                                               boolean force,
                                                                               int direction, String order, String category) {
-        courseRepo.fetchCourses(10, 1, direction, order, category)
+        courseRepo.fetchCourses(10, force || paginate == null ? 1 : paginate.currentPage + 1, direction, order, category)
                 .compose(IoTransforms.withSingle())
                 .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<CourseSectionEntity>() {
@@ -168,6 +172,7 @@ public class LitterWhiteCourseViewModel extends BaseViewModel {
                             LitterWhiteCourseViewModel.this.sections.get().addAll(courseSections.courseSections);
                             LitterWhiteCourseViewModel.this.sections.notifyChange();
                         }
+                        paginate = courseSections.meta.paginate;
 
                         // Only the newly fetched page is posted, not the combined list held in
                         // sections.
