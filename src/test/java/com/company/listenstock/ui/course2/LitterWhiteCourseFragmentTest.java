@@ -92,6 +92,15 @@ public class LitterWhiteCourseFragmentTest extends AppTestCase {
     }
 
     @Test
+    public void loadingMoreBeginnerCoursesAddsOnlyTheNextPage() {
+        View tab = courseTab();
+        RecyclerView groups = tab.findViewById(R.id.mRecycleViewExp);
+        waitUntil(() -> groups.getAdapter().getItemCount() == 2);
+        loadMore(tab, "mSectionsMulit");
+        assertEquals(2, groups.getAdapter().getItemCount());
+    }
+
+    @Test
     public void followedTabListsFollowedLecturersAndTheirSections() {
         new SignedInCalls(server, logIn("13800000004").token).call("POST", "users/2/follow");
         View tab = courseTab();

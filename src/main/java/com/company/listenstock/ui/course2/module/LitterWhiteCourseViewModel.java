@@ -62,6 +62,8 @@ public class LitterWhiteCourseViewModel extends BaseViewModel {
 
     // The last page received into sections; a fetch without force asks for the page after it.
     private Paginate paginate;
+    // Likewise for sectionsMulit.
+    private Paginate paginateMulit;
 
     // Banners and categories start as empty lists because their success callbacks call addAll on
     // get(); without these, the first result would throw a NullPointerException.
@@ -182,11 +184,11 @@ public class LitterWhiteCourseViewModel extends BaseViewModel {
         return mSections;
     }
 
-    // This has the same replace-or-append rule as fetchCourses, applied to sectionsMulit.
+    // This has the same paging and replace-or-append rule as fetchCourses, applied to sectionsMulit.
     public SingleLiveEvent<NetworkResource<List<CourseSectionMulit>>> fetchCoursesMulit(@NonNull CourseRepo courseRepo,
                                                                               boolean force,
                                                                               int direction, String order, String category) {
-        courseRepo.fetchCoursesMulit(10, 1, direction, order, category)
+        courseRepo.fetchCoursesMulit(10, force || paginateMulit == null ? 1 : paginateMulit.currentPage + 1, direction, order, category)
                 .compose(IoTransforms.withSingle())
                 .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(new Consumer<CourseSectionMulitEntity>() {
@@ -200,6 +202,7 @@ public class LitterWhiteCourseViewModel extends BaseViewModel {
                             LitterWhiteCourseViewModel.this.sectionsMulit.get().addAll(courseSections.courseSections);
                             LitterWhiteCourseViewModel.this.sectionsMulit.notifyChange();
                         }
+                        paginateMulit = courseSections.meta.paginate;
 
                         mSectionsMulit.postValue(NetworkResource.success(courseSections.courseSections));
                     }
