@@ -27,7 +27,7 @@ public final class TokenStorage {
     }
 
     public Single<String> retrieveToken() {
-        return mLocalDataCache.get(KEY_AUTH, null, String.class);
+        return mLocalDataCache.get(KEY_AUTH, String.class);
     }
 
     /**

@@ -13,6 +13,8 @@ import androidx.fragment.app.DialogFragment;
 import com.calvofen.future.repository.network.entity.Account;
 import com.calvofen.future.repository.network.entity.Auth;
 import com.calvofen.future.repository.storage.AccountStorage;
+import com.calvofen.future.repository.storage.TokenStorage;
+import com.calvofen.future.repository.storage.cache.CacheNotFoundException;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.SignedInCalls;
@@ -41,6 +43,8 @@ public class QuitLoginDialogFragmentTest extends AppTestCase {
         assertNull(ReflectionHelpers.getField(im, "login"));
         AccountStorage accounts = ReflectionHelpers.getField(app, "mAccountStorage");
         assertNull(accounts.retrieveAccount().onErrorReturnItem(new Account()).blockingGet().mobile);
+        TokenStorage tokens = ReflectionHelpers.getField(accounts, "mTokenStorage");
+        tokens.retrieveToken().test().assertError(CacheNotFoundException.class);
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "com.company.listenstock.logout".equals(i.getAction())));
         AssertionError refused = assertThrows(AssertionError.class, () -> new SignedInCalls(server, auth.token).call("GET", "user/profile"));
         assertTrue(refused.getMessage().contains(": 401 "));
