@@ -221,8 +221,8 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
                     vmCourseRelatesHasCollect = vmCourseRelates.hasCollect;
                 }
             // 0x8 and 0x10 only record which visibility branch was taken on the local copy and are
-            // not read afterwards. A missing relates or a false hasCollect hides mboundView8 with
-            // GONE.
+            // not read afterwards. A true hasCollect hides mboundView8 with GONE, and a missing
+            // relates or a false one shows it.
             if((dirtyFlags & 0x7L) != 0) {
                 if(vmCourseRelatesHasCollect) {
                         dirtyFlags |= 0x10L;
@@ -233,8 +233,8 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
             }
 
 
-                // read vm.course.get().relates.hasCollect ? View.VISIBLE : View.GONE
-                vmCourseHasCollectViewGONEViewVISIBLE = ((vmCourseRelatesHasCollect) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read vm.course.get().relates.hasCollect ? View.GONE : View.VISIBLE
+                vmCourseHasCollectViewGONEViewVISIBLE = ((vmCourseRelatesHasCollect) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
                 if (vmCourseAccount != null) {

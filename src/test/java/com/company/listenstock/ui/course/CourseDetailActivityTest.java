@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -75,6 +76,19 @@ public class CourseDetailActivityTest extends AppTestCase {
         waitUntil(() -> shadowOf(section).peekNextStartedActivity() != null);
         assertEquals(PurchaseNoticeActivity.class.getName(),
                 shadowOf(section).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSubscribeBarIconGoesOnceTheCourseIsSubscribed() {
+        logIn("13800000004");
+        CourseDetailActivity course = open("2");
+        View icon = ((ViewGroup) course.findViewById(R.id.subscribe)).getChildAt(1);
+        course.mBinding.executePendingBindings();
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        course.findViewById(R.id.subscribe).performClick();
+        waitUntil(() -> course.mViewModel.course.get().relates.hasCollect);
+        course.mBinding.executePendingBindings();
+        assertEquals(View.GONE, icon.getVisibility());
     }
 
     private static CourseDetailActivity open(String courseId) {
