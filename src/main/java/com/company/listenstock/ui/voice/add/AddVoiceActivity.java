@@ -316,15 +316,16 @@ public class AddVoiceActivity extends BaseVoiceActivity {
             PermissionHelper.requestAudioRecordPermission(this);
             return;
         }
-        // Starts the transcription chain: decode MP3 to PCM, resample it, then run recognition on
-        // the resampled file. It relies on filePath having been set by doStartRecord.
-        decodeMp3();
         // Drops a start still pending from the 500 ms delay, so a quick start/stop toggle never
         // begins recording.
         mHandler.removeCallbacks(mRecordRunnable);
         if (mRecorder != null) {
             mRecorder.stop(3);
             mRecorder = null;
+            // Starts the transcription chain once the recorder has finished the file set by
+            // doStartRecord: decode MP3 to PCM, resample it, then run recognition on the
+            // resampled file.
+            decodeMp3();
         }
     }
 

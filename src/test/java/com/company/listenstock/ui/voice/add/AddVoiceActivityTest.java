@@ -98,6 +98,12 @@ public class AddVoiceActivityTest extends AppTestCase {
         assertRefused(screen, "语音标题不能超过15个字");
         title.setText("午盘快评");
         assertRefused(screen, "请录音");
+        // A second tap before the recording begins records nothing.
+        screen.findViewById(R.id.talkParent).performClick();
+        VoiceFeed.advance(200);
+        screen.findViewById(R.id.talkParent).performClick();
+        VoiceFeed.advance(1000);
+        assertRefused(screen, "请录音");
 
         screen.findViewById(R.id.talkParent).performClick();
         VoiceFeed.advance(2500);
