@@ -501,6 +501,11 @@ public class AddVoiceActivity extends BaseVoiceActivity {
     }
 
     private void destroyMusic() {
+        // The recorder, and a start still pending, are stopped whether or not a song is playing.
+        mHandler.removeCallbacks(mRecordRunnable);
+        if (mRecorder != null) {
+            mRecorder.stop(3);
+        }
         SongInfo currPlayingMusic = mMusicManager.getCurrPlayingMusic();
         if (currPlayingMusic == null) {
             return;
@@ -510,9 +515,6 @@ public class AddVoiceActivity extends BaseVoiceActivity {
             if (currPlayingMusic.getSongId().equals(mViewModel.voice.get().id)) {
                 mMusicManager.stopMusic();
             }
-        }
-        if (mRecorder != null) {
-            mRecorder.stop(3);
         }
     }
 

@@ -21,6 +21,8 @@ import com.company.listenstock.ui.voice.my.MyVoiceListActivity;
 import com.company.listenstock.voice.VoiceFeed;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -113,6 +115,20 @@ public class AddVoiceActivityTest extends AppTestCase {
         assertRefused(screen, "标签最多3个");
         tags.setText("大盘#短线机会来了");
         assertRefused(screen, "每个标签最多四个字");
+    }
+
+    @Test
+    public void leavingWhileRecordingStopsTheRecorder() {
+        logIn("13800000001");
+        grantRecording();
+        AddVoiceActivity screen = Robolectric.buildActivity(AddVoiceActivity.class).setup().get();
+        screen.findViewById(R.id.talkParent).performClick();
+        VoiceFeed.advance(1500);
+        screen.onBackPressed();
+        File recording = screen.getExternalFilesDir(null).listFiles((dir, name) -> name.endsWith("temp.mp3"))[0];
+        long length = recording.length();
+        VoiceFeed.advance(1000);
+        assertEquals(length, recording.length());
     }
 
     private static void assertRefused(AddVoiceActivity screen, String message) {
