@@ -90,8 +90,8 @@ public class MainActivity extends BaseActivity {
                     startRecord();
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    // Sliding out only switches the popup to its cancel tip. This listener still
-                    // calls stopRecord on release.
+                    // Sliding out marks the recording as cancelled and shows the cancel tip. The
+                    // release still stops the recorder, and doRecordFinish then drops the clip.
                     if (isCancelled(v, event)) {
                         canceldPopTip();
                     }
@@ -107,6 +107,7 @@ public class MainActivity extends BaseActivity {
 
     private void canceldPopTip() {
         if (mAudioRecordPopWindow != null && mAudioRecordPopWindow.isShowing()) {
+            mAudioRecordPopWindow.setCanceled(true);
             mAudioRecordPopWindow.canceldPopTip();
         }
     }
@@ -206,11 +207,14 @@ public class MainActivity extends BaseActivity {
     private Uri mAudioPath;
 
     /**
-     * Every finished recording replaces the click listener and mAudioPath, so a tap always plays
-     * the most recent clip.
+     * Every finished recording that was not cancelled replaces the click listener and mAudioPath,
+     * so a tap always plays the most recent kept clip.
      */
     private void doRecordFinish(Uri audioUri, int duration) {
         dismissAudioRecordPop();
+        if (mAudioRecordPopWindow != null && mAudioRecordPopWindow.isCanceled()) {
+            return;
+        }
 
         mBinding.flVoiceParent.setVisibility(View.VISIBLE);
         mBinding.tvVoiceDuration.setText(String.format("%s", duration));
@@ -301,12 +305,13 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * The popup is created once and reused across recordings.
+     * The popup is created once and reused across recordings; each recording starts uncancelled.
      */
     private void showAudioRecordPop() {
         if (mAudioRecordPopWindow == null) {
             mAudioRecordPopWindow = new AudioRecordPopWindow(this);
         }
+        mAudioRecordPopWindow.setCanceled(false);
         mAudioRecordPopWindow.show();
     }
 

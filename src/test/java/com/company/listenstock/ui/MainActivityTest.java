@@ -72,6 +72,21 @@ public class MainActivityTest extends AppTestCase {
     }
 
     @Test
+    public void aRecordingReleasedAfterSlidingOffTheButtonIsDropped() {
+        View record = mDemo.findViewById(R.id.btnRecordAudio);
+        touch(record, MotionEvent.ACTION_DOWN);
+        advance(2000);
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        touch(record, MotionEvent.ACTION_MOVE, 1, -500);
+        advance(1000);
+        assertEquals(app.getString(R.string.voice_cancel), text(popup.getContentView(), R.id.rc_audio_state_text));
+        touch(record, MotionEvent.ACTION_UP);
+        advance(0);
+        assertFalse(popup.isShowing());
+        assertEquals(View.GONE, mDemo.findViewById(R.id.flVoiceParent).getVisibility());
+    }
+
+    @Test
     public void theRecordButtonRecordsOnlyWhileHeld() {
         AudioRecordButton button = new AudioRecordButton(mDemo);
         ((ViewGroup) mDemo.findViewById(R.id.btnRecordAudio).getParent()).addView(button);
@@ -89,8 +104,12 @@ public class MainActivityTest extends AppTestCase {
     }
 
     private static void touch(View view, int action) {
+        touch(view, action, 1, 1);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
     private static String text(View parent, int id) {
