@@ -19,10 +19,15 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.calvofen.audio.AudioRecordButton;
+import com.calvofen.audio.record.service.MusicPlayManager;
+import com.calvofen.audio.record.service.OnMusicPlayListener;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,6 +102,35 @@ public class MainActivityTest extends AppTestCase {
         // A gesture taken over by a parent ends the recording too.
         touch(button, MotionEvent.ACTION_CANCEL);
         assertSame(recording, audio.getLastAbandonedAudioFocusListener());
+    }
+
+    @Test
+    public void theMusicPlayerTellsItsListenersWhenAFileHasPlayedToItsEnd() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        MusicPlayManager player = new MusicPlayManager(app);
+        List<String> finished = new ArrayList<>();
+        player.registerMusicPlayListener(new OnMusicPlayListener() {
+            @Override
+            public void onStart(String path, int duration) {
+            }
+
+            @Override
+            public void onPlaying(String path, int time, int duration) {
+            }
+
+            @Override
+            public void onFinish(String path) {
+                finished.add(path);
+            }
+
+            @Override
+            public void onError(String path, String error) {
+            }
+        });
+        player.play("file:///voice.mp3");
+        advance(2500);
+        assertEquals(Collections.singletonList("file:///voice.mp3"), finished);
+        assertFalse(player.isPlaying());
     }
 
     private static void advance(long millis) {

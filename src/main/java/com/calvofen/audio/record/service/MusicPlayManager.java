@@ -82,8 +82,13 @@ public class MusicPlayManager implements IMusicPlay {
                 callBackStart(mp, mPath);
             });
             // Completion releases the player and clears the path, so replaying the same path loads
-            // it again.
-            mMediaPlayer.setOnCompletionListener(mp -> stop());
+            // it again, and every listener is told that playback ended.
+            mMediaPlayer.setOnCompletionListener(mp -> {
+                stop();
+                for (OnMusicPlayListener onMusicPlayListener : mMusicPlayListeners) {
+                    onMusicPlayListener.onFinish(mPath);
+                }
+            });
             mMediaPlayer.prepareAsync();
         } catch (IOException e) {
             // A failing data source releases the player and every listener is told.
