@@ -77,11 +77,13 @@ public class TagLayout extends ViewGroup {
     }
 
     /**
-     * The adapter must be non-null; it is registered at once.
+     * The adapter must be non-null; it is observed while this view is attached.
      */
     public void setAdapter(ListAdapter adapter) {
         mListAdapter = adapter;
-        mListAdapter.registerDataSetObserver(mDataSetObserver);
+        if (isAttachedToWindow()) {
+            mListAdapter.registerDataSetObserver(mDataSetObserver);
+        }
         layoutTagViews();
     }
 
@@ -111,8 +113,11 @@ public class TagLayout extends ViewGroup {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Rebuilds on attach so the views match the adapter, because the observer is unregistered
-        // on detach.
+        // Observes the adapter again, as detach unregistered it, and rebuilds so the views match
+        // the adapter.
+        if (mListAdapter != null) {
+            mListAdapter.registerDataSetObserver(mDataSetObserver);
+        }
         layoutTagViews();
     }
 
