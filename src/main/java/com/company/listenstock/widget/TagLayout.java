@@ -80,6 +80,9 @@ public class TagLayout extends ViewGroup {
      * The adapter must be non-null; it is observed while this view is attached.
      */
     public void setAdapter(ListAdapter adapter) {
+        if (mListAdapter != null && isAttachedToWindow()) {
+            mListAdapter.unregisterDataSetObserver(mDataSetObserver);
+        }
         mListAdapter = adapter;
         if (isAttachedToWindow()) {
             mListAdapter.registerDataSetObserver(mDataSetObserver);
