@@ -78,7 +78,7 @@ public abstract class RecyclerDataAdapter<T extends RecyclerView.ViewHolder, V> 
             return this;
         }
 
-        public Editor removeItem(T item) {
+        public Editor removeItem(V item) {
             mData.remove(item);
             return this;
         }
