@@ -90,8 +90,9 @@ public class FamousUserDetailActivity extends BaseActivity {
         mBinding.setVm(mViewModel);
         Intent intent = getIntent();
         Account account = (Account) intent.getSerializableExtra("key_user");
-        // The "key_id" extra is the value that fetchDetail loads the user from.
-        String userId = intent.getStringExtra("key_id");
+        // fetchDetail loads the user by the id of the "key_user" account, or else by the "key_id"
+        // extra.
+        String userId = account != null ? account.id : intent.getStringExtra("key_id");
         setupToolbar(mBinding.toolbar);
         // The tab titles are set up now. The pager only gets its fragments after the detail has
         // loaded.

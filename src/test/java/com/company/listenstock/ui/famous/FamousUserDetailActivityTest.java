@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.calvofen.future.repository.network.entity.Account;
 import com.calvofen.future.repository.network.entity.music.Voice;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
@@ -42,6 +44,19 @@ public class FamousUserDetailActivityTest extends AppTestCase {
         activity.findViewById(R.id.focus).performClick();
         waitUntil(() -> activity.mViewModel.user.get().userRelates.hasFocus);
         assertTrue(me.call("GET", "users/1").getAsJsonObject("relates").get("has_following").getAsBoolean());
+    }
+
+    @Test
+    public void startedWithAnAccountLoadsThatUser() {
+        Account account = new Account();
+        account.id = "1";
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        FamousUserDetailActivity.start(caller, account);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        FamousUserDetailActivity activity = Robolectric.buildActivity(FamousUserDetailActivity.class, intent).setup().get();
+        waitUntil(() -> activity.mViewModel.user.get() != null);
+        assertEquals("王立新", activity.mViewModel.user.get().name);
+        assertEquals(3, ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount());
     }
 
     @Test
