@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows the user's blocked accounts. Tapping a row calls blockUser for that account and removes
- * the row.
+ * the row once the request succeeds.
  */
 public class MyBlockListActivity extends BaseActivity {
     public static void start(Context context) {
@@ -65,8 +65,8 @@ public class MyBlockListActivity extends BaseActivity {
                 mViewModule.blockUser(mAccountRepo,mViewModule.data.get().get(position).id).observe(MyBlockListActivity.this, new Observer<NetworkResource<Boolean>>() {
                     @Override
                     public void onChanged(@Nullable NetworkResource<Boolean> resource) {
-                        // This runs for success and error alike, so the row is removed whatever
-                        // the request returned.
+                        // A failed request leaves the row, since the account is still blocked.
+                        if (resource.status != NetworkResource.SUCCESS) return;
                         mViewModule.data.get().remove(position);
                         mViewModule.data.notifyChange();
                         EventBus.getDefault().post(new MessageEvent(999));

@@ -82,7 +82,7 @@ public class MyBlockListViewModule extends BaseViewModel {
                     @Override
                     public void accept(BlockResult res) throws Exception {
                         // The activity's observer does not read this value. It removes the row on
-                        // any result.
+                        // any success.
                         mBlockClickNotifier.postValue(NetworkResource.success(res.hasShielding));
                     }
                 }, e -> mBlockClickNotifier.postValue(NetworkResource.error(e)));

@@ -6,11 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.SignedInCalls;
+import com.company.listenstock.behavior.network.NetworkResource;
 import com.company.listenstock.ui.favorate.MyFavorateActivity;
 import com.google.gson.JsonObject;
 
@@ -19,6 +21,7 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 public class MyBlockListActivityTest extends AppTestCase {
 
@@ -45,6 +48,24 @@ public class MyBlockListActivityTest extends AppTestCase {
         unblock.get(0).performClick();
         waitUntil(() -> rows.getAdapter().getItemCount() == 0);
         assertEquals(0, blocked(me).getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void aFailedUnblockKeepsTheRow() {
+        SignedInCalls me = new SignedInCalls(server, logIn("13800000004").token);
+        me.call("POST", "users/1/shielding");
+        MyBlockListActivity list = Robolectric.buildActivity(MyBlockListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.mRecycleView);
+        waitUntil(() -> rows.getChildCount() == 1);
+
+        server.stop();
+        ArrayList<View> unblock = new ArrayList<>();
+        ((ViewGroup) rows.getChildAt(0)).findViewsWithText(unblock, "取消屏蔽", View.FIND_VIEWS_WITH_TEXT);
+        unblock.get(0).performClick();
+        LiveData<NetworkResource<Boolean>> result = ReflectionHelpers.getField(list.mViewModule, "mBlockClickNotifier");
+        waitUntil(() -> result.getValue() != null);
+        assertEquals(NetworkResource.ERROR, result.getValue().status);
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     private static JsonObject blocked(SignedInCalls me) {
