@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -62,9 +63,13 @@ public class MyBlockListActivity extends BaseActivity {
             public void onItemClick(int position) {
                 // position is the index at click time, and the same index is later used to remove
                 // the row from the view model's list.
-                mViewModule.blockUser(mAccountRepo,mViewModule.data.get().get(position).id).observe(MyBlockListActivity.this, new Observer<NetworkResource<Boolean>>() {
+                LiveData<NetworkResource<Boolean>> result = mViewModule.blockUser(mAccountRepo,mViewModule.data.get().get(position).id);
+                result.observe(MyBlockListActivity.this, new Observer<NetworkResource<Boolean>>() {
                     @Override
                     public void onChanged(@Nullable NetworkResource<Boolean> resource) {
+                        // Each tap's observer takes only its own result, so a later tap's result
+                        // never removes this tap's position.
+                        result.removeObserver(this);
                         // A failed request leaves the row, since the account is still blocked.
                         if (resource.status != NetworkResource.SUCCESS) return;
                         mViewModule.data.get().remove(position);

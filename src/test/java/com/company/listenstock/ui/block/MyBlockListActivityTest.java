@@ -68,6 +68,25 @@ public class MyBlockListActivityTest extends AppTestCase {
         assertEquals(1, rows.getAdapter().getItemCount());
     }
 
+    @Test
+    public void unblockingTheLowerRowThenTheUpperOneEmptiesTheList() {
+        SignedInCalls me = new SignedInCalls(server, logIn("13800000004").token);
+        me.call("POST", "users/1/shielding");
+        me.call("POST", "users/2/shielding");
+        MyBlockListActivity list = Robolectric.buildActivity(MyBlockListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.mRecycleView);
+        waitUntil(() -> rows.getChildCount() == 2);
+
+        for (int row = 1; row >= 0; row--) {
+            ArrayList<View> unblock = new ArrayList<>();
+            ((ViewGroup) rows.getChildAt(row)).findViewsWithText(unblock, "取消屏蔽", View.FIND_VIEWS_WITH_TEXT);
+            unblock.get(0).performClick();
+            int left = row;
+            waitUntil(() -> rows.getAdapter().getItemCount() == left);
+        }
+        assertEquals(0, blocked(me).getAsJsonArray("data").size());
+    }
+
     private static JsonObject blocked(SignedInCalls me) {
         return me.call("GET", "user/shielding");
     }
