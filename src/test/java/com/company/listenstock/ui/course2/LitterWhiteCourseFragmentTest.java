@@ -20,11 +20,10 @@ import com.company.listenstock.Views;
 import com.company.listenstock.ui.course2.module.LitterWhiteCourseViewModel;
 import com.company.listenstock.ui.home.HomeActivity;
 import com.company.listenstock.ui.home2.HomePages;
-
-import org.junit.Test;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
+import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
