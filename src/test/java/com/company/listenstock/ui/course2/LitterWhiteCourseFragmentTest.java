@@ -61,6 +61,9 @@ public class LitterWhiteCourseFragmentTest extends AppTestCase {
         assertEquals(View.VISIBLE, groups.getVisibility());
         assertNotNull(Views.withText(groups, "股票投资入门七讲"));
         assertNotNull(Views.withText(groups, "读懂财报"));
+        // Both groups fit on the first page, so loading more adds none.
+        loadMore(tab, "mSectionsMulit");
+        assertEquals(2, groups.getAdapter().getItemCount());
         HomePages.tap(groups, "课程列表");
         assertNotNull(Views.withText(groups, "资产负债表速读"));
 
@@ -72,31 +75,9 @@ public class LitterWhiteCourseFragmentTest extends AppTestCase {
         waitUntil(() -> sections.getAdapter().getItemCount() == 2);
         assertNotNull(Views.withText(sections, "形态突破实战"));
         assertNull(Views.withText(sections, "资产负债表速读"));
-    }
-
-    @Test
-    public void loadingMoreOfACategoryAddsOnlyTheNextPage() {
-        View tab = courseTab();
-        RecyclerView groups = tab.findViewById(R.id.mRecycleViewExp);
-        waitUntil(() -> groups.getAdapter().getItemCount() == 2);
-        tab.findViewById(R.id.rbCategory).performClick();
-        RecyclerView categories = tab.findViewById(R.id.category);
-        waitUntil(() -> categories.getAdapter().getItemCount() == 3);
-        HomePages.tap(categories, "技术分析");
-        RecyclerView sections = tab.findViewById(R.id.mRecycleView);
-        waitUntil(() -> sections.getAdapter().getItemCount() == 2);
-        // Both sections fit on the first page, so the next one is empty.
+        // Both sections fit on the first page too.
         loadMore(tab, "mSections");
         assertEquals(2, sections.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void loadingMoreBeginnerCoursesAddsOnlyTheNextPage() {
-        View tab = courseTab();
-        RecyclerView groups = tab.findViewById(R.id.mRecycleViewExp);
-        waitUntil(() -> groups.getAdapter().getItemCount() == 2);
-        loadMore(tab, "mSectionsMulit");
-        assertEquals(2, groups.getAdapter().getItemCount());
     }
 
     @Test
