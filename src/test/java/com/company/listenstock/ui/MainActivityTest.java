@@ -19,7 +19,9 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.calvofen.audio.AudioRecordButton;
+import com.calvofen.audio.record.service.IMusicPlay;
 import com.calvofen.audio.record.service.MusicPlayManager;
+import com.calvofen.audio.record.service.MusicPlayService;
 import com.calvofen.audio.record.service.OnMusicPlayListener;
 import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
@@ -32,6 +34,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -130,6 +133,18 @@ public class MainActivityTest extends AppTestCase {
         player.play("file:///voice.mp3");
         advance(2500);
         assertEquals(Collections.singletonList("file:///voice.mp3"), finished);
+        assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void theMusicServiceReleasesItsPlayerWhenDestroyed() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        ServiceController<MusicPlayService> service = Robolectric.buildService(MusicPlayService.class).create();
+        IMusicPlay player = (IMusicPlay) service.get().onBind(null);
+        player.play("file:///voice.mp3");
+        advance(0);
+        assertTrue(player.isPlaying());
+        service.destroy();
         assertFalse(player.isPlaying());
     }
 

@@ -31,6 +31,13 @@ public class MusicPlayService extends Service {
         return mMusicPlayBinder;
     }
 
+    @Override
+    public void onDestroy() {
+        // The shared player goes with the service.
+        mMusicPlayManager.stop();
+        super.onDestroy();
+    }
+
     /**
      * A plain local Binder works only for clients in the same process, which cast it to
      * IMusicPlay.
