@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,7 +17,9 @@ import com.company.listenstock.AppTestCase;
 import com.company.listenstock.R;
 import com.company.listenstock.SignedInCalls;
 import com.company.listenstock.Views;
+import com.company.listenstock.share.ShareDialogFragment;
 import com.company.listenstock.ui.home2.HomePages;
+import com.company.listenstock.ui.home2.adapter.ArticleHomeAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
@@ -56,6 +59,26 @@ public class FamousDetailActivityTest extends AppTestCase {
         waitUntil(() -> tabs.getTabCount() > 0);
         assertEquals("[全部, 语音, 专栏, 解读, 课程, 铁粉专享]", titles(activity));
         assertEquals("陈雨", ((TextView) activity.findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void aShareFromTheColumnTabCountsForTheArticleShared() {
+        SignedInCalls me = new SignedInCalls(server, logIn("13800000004").token);
+        FamousDetailActivity activity = open(me, "1", false);
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).view.performClick();
+        Fragment articles = ((FragmentPagerAdapter) ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter()).getItem(2);
+        waitUntil(() -> articles.getView() != null && ((RecyclerView) articles.getView().findViewById(R.id.mRecycleView)).getAdapter().getItemCount() == 2);
+        RecyclerView list = articles.getView().findViewById(R.id.mRecycleView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        String id = ((ArticleHomeAdapter) list.getAdapter()).getItem(1).id;
+        list.getChildAt(1).findViewById(R.id.llShare).performClick();
+        waitUntil(() -> articles.getChildFragmentManager().findFragmentByTag("ShareDialogFragment") != null);
+        GridView channels = ((ShareDialogFragment) articles.getChildFragmentManager().findFragmentByTag("ShareDialogFragment"))
+                .getDialog().findViewById(R.id.shareGrid);
+        channels.performItemClick(channels.getAdapter().getView(0, null, channels), 0, 0);
+        waitUntil(() -> me.call("GET", "articles/" + id).get("relay_count") != null);
+        assertEquals(1, me.call("GET", "articles/" + id).get("relay_count").getAsInt());
     }
 
     private static FamousDetailActivity open(SignedInCalls me, String userId, boolean isMine) {

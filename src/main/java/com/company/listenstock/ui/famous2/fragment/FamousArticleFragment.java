@@ -154,6 +154,8 @@ public class FamousArticleFragment extends BaseFragment {
 
             @Override
             public void share(Article article, int pos) {
+                mArticleViewModel.articleId = article.id;
+                mArticleViewModel.articleDetail.set(article);
                 onShare(article);
             }
 
