@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,6 +80,13 @@ public class FamousDetailActivityTest extends AppTestCase {
         channels.performItemClick(channels.getAdapter().getView(0, null, channels), 0, 0);
         waitUntil(() -> me.call("GET", "articles/" + id).get("relay_count") != null);
         assertEquals(1, me.call("GET", "articles/" + id).get("relay_count").getAsInt());
+
+        // A favorite on the other row changes that row alone.
+        list.getChildAt(0).findViewById(R.id.ivMore).performClick();
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("MoreActionDialogFragment") != null);
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("MoreActionDialogFragment")).getDialog().findViewById(R.id.collection).performClick();
+        waitUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(false, ((ArticleHomeAdapter) list.getAdapter()).getItem(1).relates.hasCollect);
     }
 
     private static FamousDetailActivity open(SignedInCalls me, String userId, boolean isMine) {

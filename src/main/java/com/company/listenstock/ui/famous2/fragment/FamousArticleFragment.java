@@ -185,6 +185,7 @@ public class FamousArticleFragment extends BaseFragment {
                                         // collectArticle takes only the repo, so the target
                                         // article has to be set on the view model first.
                                         mArticleViewModel.articleId = item.id;
+                                        mArticleViewModel.articleDetail.set(item);
                                         favorite();
                                         break;
                                     case 2:
