@@ -192,21 +192,21 @@ public class CourseSectionDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Increments the voice's forwardingCount after a reported share. voice must already be set.
+     * Increments the voice's relayCount after a reported share. voice must already be set.
      */
     public SingleLiveEvent<NetworkResource<Void>> shareSucc(@NonNull CourseRepo repo, String id) {
         repo.shareSucc(id)
                 .compose(IoTransforms.withSingle())
                 .doOnSubscribe(createCompositeDisposableConsumer())
                 .subscribe(v -> {
-                    voice.get().forwardingCount++;
+                    voice.get().relayCount++;
                     voice.notifyChange();
                     mShareAlertsNotifier.postValue(NetworkResource.success(v));
                 }, e -> {
                     // These two error types still count the share and reach observers as success.
                     if (e instanceof Http204CodeInterceptor.Http204Error ||
                             (e instanceof NoSuchElementException)){
-                        voice.get().forwardingCount++;
+                        voice.get().relayCount++;
                         voice.notifyChange();
                         mShareAlertsNotifier.postValue(NetworkResource.success(null));
                         return;

@@ -10,8 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.company.listenstock.AppTestCase;
@@ -48,6 +50,15 @@ public class CourseDetailActivityTest extends AppTestCase {
         assertTrue(shadowOf((WebView) section.findViewById(R.id.webView)).getLastLoadedUrl().contains("/pages/sections/4/"));
         section.findViewById(R.id.musicFrame).performClick();
         waitUntil(() -> me.call("GET", "sections/4").has("play_count"));
+
+        // A share counts on the voice card.
+        section.findViewById(R.id.share).performClick();
+        waitUntil(() -> section.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment") != null);
+        GridView channels = ((DialogFragment) section.getSupportFragmentManager().findFragmentByTag("ShareDialogFragment"))
+                .getDialog().findViewById(R.id.shareGrid);
+        channels.performItemClick(channels.getAdapter().getView(0, null, channels), 0, 0);
+        waitUntil(() -> me.call("GET", "sections/4").has("relay_count"));
+        waitUntil(() -> "1".equals(((TextView) section.findViewById(R.id.normalCollect)).getText().toString()));
     }
 
     @Test
